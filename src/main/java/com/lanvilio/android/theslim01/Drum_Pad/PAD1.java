@@ -5543,7 +5543,7 @@ public class PAD1 extends Form implements Runnable {
             symbolGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             // This symbol spells the screen name exactly like the class name PAD1.
             symbolPad1 = (SimpleSymbol) new SimpleSymbol("PAD1").readResolve();
-            // The names the methods below give these literals, each set to the literal it stands for.
+            // The other names the methods of this class give these literals, each set to the literal it stands for.
             secondLiteralSymbol = symbolGetMessage;
             firstLiteralSymbol = symbolPad1;
             appNameProperty3 = symbolAppName;
