@@ -95,16 +95,7 @@ public class runtime extends ModuleBody implements Runnable {
     private static Object coerce(Object value, String type, Class<?> to) {
         if (type.equals("number")) {
             Number number = (Number) value;
-            if (to == int.class) {
-                return number.intValue();
-            } else if (to == long.class) {
-                return number.longValue();
-            } else if (to == float.class) {
-                return number.floatValue();
-            } else if (to == double.class) {
-                return number.doubleValue();
-            }
-            return number;
+            return to == float.class ? (Object) number.floatValue() : (Object) number.intValue();
         } else if (type.equals("text")) {
             return value == null ? null : value.toString();
         } else if (type.equals("boolean")) {

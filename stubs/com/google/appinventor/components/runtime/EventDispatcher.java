@@ -26,13 +26,7 @@ public final class EventDispatcher {
 
     public static synchronized void registerEventForDelegation(HandlesEventDispatching delegate,
             String componentName, String eventName) {
-        List<Registration> list = registrations.computeIfAbsent(eventName, e -> new ArrayList<>());
-        for (Registration r : list) {
-            if (r.delegate == delegate && r.componentName.equals(componentName)) {
-                return;
-            }
-        }
-        list.add(new Registration(delegate, componentName));
+        registrations.computeIfAbsent(eventName, e -> new ArrayList<>()).add(new Registration(delegate, componentName));
     }
 
     public static synchronized void unregisterEventForDelegation(HandlesEventDispatching delegate,

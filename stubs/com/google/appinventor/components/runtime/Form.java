@@ -58,14 +58,6 @@ public abstract class Form extends Activity
         }
     }
 
-    @Override
-    public void finish() {
-        super.finish();
-        if (closeScreenAnimation.equals("fade")) {
-            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-        }
-    }
-
     public abstract void $define();
 
     @Override
