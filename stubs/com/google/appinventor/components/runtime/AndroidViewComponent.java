@@ -1,6 +1,8 @@
 // Stand-in for the App Inventor runtime's AndroidViewComponent: a component with a view, put
 // into its container's view when it is made. Lengths use App Inventor's codes: -1 automatic,
-// -2 fill parent, -10NN NN percent of the screen, others density-independent pixels.
+// -2 fill parent, -10NN NN percent of the screen, others density-independent pixels. Along its
+// container's direction (the screen's root is vertical), fill parent shares the room that the
+// fixed-size children leave equally among the fill-parent ones; across it, it takes it all.
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;
@@ -51,7 +53,11 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     private void applySize() {
-        getView().setLayoutParams(new LinearLayout.LayoutParams(pixels(width, true), pixels(height, false)));
+        boolean vertical = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.VERTICAL;
+        boolean sharesWidth = width == -2 && !vertical;
+        boolean sharesHeight = height == -2 && vertical;
+        getView().setLayoutParams(new LinearLayout.LayoutParams(sharesWidth ? 0 : pixels(width, true),
+                sharesHeight ? 0 : pixels(height, false), sharesWidth || sharesHeight ? 1 : 0));
     }
 
     private int pixels(int length, boolean across) {
