@@ -35,13 +35,18 @@ final class App {
         return (PAD1) launch();
     }
 
-    /** A finger down and up on a component that is on the screen. */
+    /** A finger down and up in the middle of where a component is drawn, given to the window. */
     static void touch(AndroidViewComponent component) {
         View view = component.getView();
         assertTrue("touched a component that is not shown", view.isShown());
+        assertTrue("touched a component with no room", view.getWidth() > 0 && view.getHeight() > 0);
+        int[] place = new int[2];
+        view.getLocationInWindow(place);
+        float x = place[0] + view.getWidth() / 2f;
+        float y = place[1] + view.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
         wait(Duration.ZERO);
     }
 

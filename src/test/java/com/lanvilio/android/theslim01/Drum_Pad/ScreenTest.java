@@ -73,6 +73,27 @@ public class ScreenTest {
             boolean orange = k == 6 || k == 7 || k == 9 || k == 10;
             assertEquals("BTN" + (k + 1), orange ? 0xFFFF9800 : 0xFFFF00FF, pads[k].BackgroundColor());
         }
+        // Three across, four down, each the size of BTN1 (a weighted share may round a pixel up).
+        int[][] place = new int[12][2];
+        View first = screen.BTN1.getView();
+        assertTrue(first.getWidth() > 0 && first.getHeight() > 0);
+        for (int k = 0; k < 12; k++) {
+            View pad = pads[k].getView();
+            pad.getLocationInWindow(place[k]);
+            String name = "BTN" + (k + 1);
+            assertEquals(name, first.getWidth(), pad.getWidth(), 1);
+            assertEquals(name, first.getHeight(), pad.getHeight(), 1);
+            assertEquals(name, place[k % 3][0], place[k][0]);
+            assertEquals(name, place[k / 3 * 3][1], place[k][1]);
+            if (k % 3 > 0) {
+                assertTrue(name, place[k][0] >= place[k - 1][0] + pads[k - 1].getView().getWidth());
+            }
+            if (k >= 3) {
+                assertTrue(name, place[k][1] >= place[k - 3][1] + pads[k - 3].getView().getHeight());
+            }
+        }
+        assertTrue(place[11][0] + screen.BTN12.getView().getWidth() <= root.getWidth());
+        assertTrue(place[11][1] + screen.BTN12.getView().getHeight() <= root.getHeight());
         assertEquals("RECORDING...", screen.Label1.Text());
         assertFalse(screen.Label1.Visible());
         assertEquals("RECORDING...", screen.Label3.Text());
