@@ -60,7 +60,7 @@ public abstract class AndroidViewComponent implements Component {
                 sharesHeight ? 0 : pixels(height, false), sharesWidth || sharesHeight ? 1 : 0));
     }
 
-    private int pixels(int length, boolean across) {
+    private int pixels(int length, boolean horizontal) {
         if (length == -1) {
             return LinearLayout.LayoutParams.WRAP_CONTENT;
         }
@@ -69,7 +69,7 @@ public abstract class AndroidViewComponent implements Component {
         }
         DisplayMetrics metrics = container.$context().getResources().getDisplayMetrics();
         if (length <= -1000 && length >= -1100) {
-            return (across ? metrics.widthPixels : metrics.heightPixels) * (-1000 - length) / 100;
+            return (horizontal ? metrics.widthPixels : metrics.heightPixels) * (-1000 - length) / 100;
         }
         return Math.round(length * metrics.density);
     }
