@@ -24,12 +24,12 @@ public final class EventDispatcher {
     private EventDispatcher() {
     }
 
-    public static synchronized void registerEventForDelegation(HandlesEventDispatching delegate,
+    public static void registerEventForDelegation(HandlesEventDispatching delegate,
             String componentName, String eventName) {
         registrations.computeIfAbsent(eventName, e -> new ArrayList<>()).add(new Registration(delegate, componentName));
     }
 
-    public static synchronized void unregisterEventForDelegation(HandlesEventDispatching delegate,
+    public static void unregisterEventForDelegation(HandlesEventDispatching delegate,
             String componentName, String eventName) {
         List<Registration> list = registrations.get(eventName);
         if (list != null) {
@@ -38,7 +38,7 @@ public final class EventDispatcher {
     }
 
     /** Drops every registration of a screen that is gone. */
-    public static synchronized void removeDispatchDelegate(HandlesEventDispatching delegate) {
+    public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
         for (List<Registration> list : registrations.values()) {
             list.removeIf(r -> r.delegate == delegate);
         }
@@ -49,12 +49,9 @@ public final class EventDispatcher {
     }
 
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-        List<Registration> list;
-        synchronized (EventDispatcher.class) {
-            List<Registration> registered = registrations.get(eventName);
-            list = registered == null ? new ArrayList<>() : new ArrayList<>(registered);
-        }
-        for (Registration r : list) {
+        // A copy: a handler's screen may unregister the event while it is being handed on.
+        List<Registration> registered = registrations.getOrDefault(eventName, new ArrayList<>());
+        for (Registration r : new ArrayList<>(registered)) {
             if (r.delegate.dispatchEvent(component, r.componentName, eventName, args)) {
                 return true;
             }

@@ -12,12 +12,12 @@ public final class RetValManager {
     private RetValManager() {
     }
 
-    public static synchronized void sendError(String error) {
+    public static void sendError(String error) {
         sentErrors.add(error);
         Log.e("RetValManager", "sendError: " + error);
     }
 
-    public static synchronized List<String> sentErrors() {
+    public static List<String> sentErrors() {
         return new ArrayList<>(sentErrors);
     }
 }
