@@ -2051,11 +2051,6 @@ public class PAD1 extends Form implements Runnable {
     static final SimpleSymbol sizingProperty13;
     static final SimpleSymbol titleProperty14;
     static final SimpleSymbol flagProperty15;
-    static final SimpleSymbol initComponent16;
-    static final SimpleSymbol initMethod17;
-    static final SimpleSymbol pageComponent18;
-    static final SimpleSymbol visibleProperty19;
-    static final SimpleSymbol lengthProperty20;
     static final IntNum intValue21;
     static final SimpleSymbol padAComponent25;
     static final SimpleSymbol arrangementProperty26;
@@ -2085,10 +2080,8 @@ public class PAD1 extends Form implements Runnable {
     static final SimpleSymbol imageProperty58;
     static final IntNum intValue59;
     static final SimpleSymbol toggleProperty60;
-    static final SimpleSymbol loopOnIndicator62;
     static final SimpleSymbol loopProperty63;
     static final SimpleSymbol loopOnButton64;
-    static final SimpleSymbol row1Component65;
     static final IntNum intValue66;
     static final IntNum intValue70;
     static final IntNum intValue71;
@@ -2101,9 +2094,7 @@ public class PAD1 extends Form implements Runnable {
     static final SimpleSymbol buttonBComponent85;
     static final IntNum intValue86;
     static final IntNum intValue87;
-    static final SimpleSymbol loopOff2Indicator89;
     static final SimpleSymbol loopOnButton90;
-    static final SimpleSymbol row2Component91;
     static final IntNum intValue92;
     static final IntNum intValue95;
     static final IntNum intValue96;
@@ -2137,17 +2128,15 @@ public class PAD1 extends Form implements Runnable {
     }
 
     /**
-     * Calls initMethod17 on initComponent16 with both argument lists empty, which is a call with
-     * no arguments. This comes before pageComponent18 is touched, so if that call throws, the
-     * page's visibility and length are left as they were.
+     * Calls LoadAd on AdMob_Interstitial1 with no arguments. This comes before Clock1 is touched,
+     * so if that call throws, the clock's TimerEnabled and TimerInterval are left as they were.
      */
     public Object PAD1$Initialize()
             throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(initComponent16, initMethod17, LList.Empty, LList.Empty);
-        // visibleProperty19 is a separate symbol from visibleProperty51, which the buttons use.
-        runtime.setAndCoerceProperty$Ex(pageComponent18, visibleProperty19, Boolean.TRUE, booleanType12);
-        return runtime.setAndCoerceProperty$Ex(pageComponent18, lengthProperty20, intValue21, numberType7);
+        runtime.callComponentMethod(symbolAdMobInterstitial1, symbolLoadAd, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symbolClock1, symbolTimerEnabled, Boolean.TRUE, booleanType12);
+        return runtime.setAndCoerceProperty$Ex(symbolClock1, symbolTimerInterval, intValue21, numberType7);
     }
 
     /**
@@ -2256,7 +2245,7 @@ public class PAD1 extends Form implements Runnable {
 
     /**
      * Mirror of LOOP_ON$TouchDown. Each value it writes is the opposite Boolean or the other size
-     * constant, so alternate touches flip loopOnIndicator62, both toggles and row1Component65
+     * constant, so alternate touches flip symbolPlayer1, both toggles and symbolBtn1
      * between two fixed states. A repeated touch of the same button only rewrites identical
      * values.
      */
@@ -2268,12 +2257,12 @@ public class PAD1 extends Form implements Runnable {
         // The loop flag and loopOffButtonComponent49's toggle are both written FALSE here and both
         // TRUE in LOOP_ON$TouchDown, so either handler leaves them equal and leaves loopOnButton64
         // with the opposite toggle.
-        runtime.setAndCoerceProperty$Ex(loopOnIndicator62, loopProperty63, Boolean.FALSE, booleanType12);
+        runtime.setAndCoerceProperty$Ex(symbolPlayer1, loopProperty63, Boolean.FALSE, booleanType12);
         runtime.setAndCoerceProperty$Ex(loopOffButtonComponent49, toggleProperty60, Boolean.FALSE, booleanType12);
         runtime.setAndCoerceProperty$Ex(loopOnButton64, toggleProperty60, Boolean.TRUE, booleanType12);
-        // row1Component65's size alternates between intValue66 here and intValue73 in
+        // symbolBtn1's size alternates between intValue66 here and intValue73 in
         // LOOP_ON$TouchDown.
-        return runtime.setAndCoerceProperty$Ex(row1Component65, sizeProperty5, intValue66, numberType7);
+        return runtime.setAndCoerceProperty$Ex(symbolBtn1, sizeProperty5, intValue66, numberType7);
     }
 
     /**
@@ -2311,10 +2300,10 @@ public class PAD1 extends Form implements Runnable {
     public Object LOOP_ON$TouchDown()
             throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(loopOnIndicator62, loopProperty63, Boolean.TRUE, booleanType12);
+        runtime.setAndCoerceProperty$Ex(symbolPlayer1, loopProperty63, Boolean.TRUE, booleanType12);
         runtime.setAndCoerceProperty$Ex(loopOffButtonComponent49, toggleProperty60, Boolean.TRUE, booleanType12);
         runtime.setAndCoerceProperty$Ex(loopOnButton64, toggleProperty60, Boolean.FALSE, booleanType12);
-        return runtime.setAndCoerceProperty$Ex(row1Component65, sizeProperty5, intValue73, numberType7);
+        return runtime.setAndCoerceProperty$Ex(symbolBtn1, sizeProperty5, intValue73, numberType7);
     }
 
     /**
@@ -2379,19 +2368,19 @@ public class PAD1 extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as LOOP_OFF$TouchDown for the second row: loopOff2Indicator89,
-     * buttonBComponent85, loopOnButton90 and row2Component91. LOOP_ON2$TouchDown writes the
+     * Same pattern as LOOP_OFF$TouchDown for the second row: symbolPlayer2,
+     * buttonBComponent85, loopOnButton90 and symbolBtn2. LOOP_ON2$TouchDown writes the
      * opposite values.
      */
     public Object LOOP_OFF2$TouchDown()
             throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(loopOff2Indicator89, loopProperty63, Boolean.FALSE, booleanType12);
+        runtime.setAndCoerceProperty$Ex(symbolPlayer2, loopProperty63, Boolean.FALSE, booleanType12);
         runtime.setAndCoerceProperty$Ex(buttonBComponent85, toggleProperty60, Boolean.FALSE, booleanType12);
         runtime.setAndCoerceProperty$Ex(loopOnButton90, toggleProperty60, Boolean.TRUE, booleanType12);
-        // row2Component91's size alternates between intValue92 here and intValue98 in
+        // symbolBtn2's size alternates between intValue92 here and intValue98 in
         // LOOP_ON2$TouchDown.
-        return runtime.setAndCoerceProperty$Ex(row2Component91, sizeProperty5, intValue92, numberType7);
+        return runtime.setAndCoerceProperty$Ex(symbolBtn2, sizeProperty5, intValue92, numberType7);
     }
 
     /**
@@ -2422,16 +2411,16 @@ public class PAD1 extends Form implements Runnable {
     }
 
     /**
-     * Leaves loopOff2Indicator89's flag and buttonBComponent85's toggle both TRUE, and
+     * Leaves Player2's Loop and buttonBComponent85's toggle both TRUE, and
      * loopOnButton90's toggle FALSE.
      */
     public Object LOOP_ON2$TouchDown()
             throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(loopOff2Indicator89, loopProperty63, Boolean.TRUE, booleanType12);
+        runtime.setAndCoerceProperty$Ex(symbolPlayer2, loopProperty63, Boolean.TRUE, booleanType12);
         runtime.setAndCoerceProperty$Ex(buttonBComponent85, toggleProperty60, Boolean.TRUE, booleanType12);
         runtime.setAndCoerceProperty$Ex(loopOnButton90, toggleProperty60, Boolean.FALSE, booleanType12);
-        return runtime.setAndCoerceProperty$Ex(row2Component91, sizeProperty5, intValue98, numberType7);
+        return runtime.setAndCoerceProperty$Ex(symbolBtn2, sizeProperty5, intValue98, numberType7);
     }
 
     /**
@@ -2503,8 +2492,6 @@ public class PAD1 extends Form implements Runnable {
     final static IntNum holder4X;
     final static IntNum pad8X;
     final static SimpleSymbol pad8;
-    final static SimpleSymbol componentMethodAlt;
-    final static SimpleSymbol componentMethod;
     final static IntNum loopLabelTextSize;
     final static IntNum loopLabelX;
     final static IntNum recordTextSize;
@@ -2522,7 +2509,6 @@ public class PAD1 extends Form implements Runnable {
     final static IntNum loop4HolderOnX;
     final static SimpleSymbol loop4Holder;
     final static SimpleSymbol loop4Status;
-    final static SimpleSymbol btn4;
     final static IntNum loop4PadTextSize;
     final static IntNum loop4PadX;
     final static SimpleSymbol loop4Pad;
@@ -2543,17 +2529,12 @@ public class PAD1 extends Form implements Runnable {
     final static IntNum loop3PadTextSize;
     final static IntNum loop3PadX;
     final static IntNum loop3HolderOffX;
-    final static SimpleSymbol loop3Holder;
     final static SimpleSymbol loop3Pad;
-    final static SimpleSymbol loop3Switch;
-    final static SimpleSymbol loop3Status;
     /**
      * Height shared by pad8 and pad9 only. pad3 and pad7 carry their own heights.
      */
     final static IntNum padHeight;
     final static SimpleSymbol loopLabel;
-    final static SimpleSymbol propPressed;
-    final static SimpleSymbol btn1;
     final static SimpleSymbol propEnabled;
     final static SimpleSymbol propTextSize;
     final static SimpleSymbol propText;
@@ -2590,17 +2571,17 @@ public class PAD1 extends Form implements Runnable {
 
     /**
      * Turns loop 3 off, undoing LOOP_ON3$TouchDown step for step, so the two must be edited
-     * together. The switch is released, the status disabled, the pad re-enabled and the holder
-     * moved to its off position.
+     * together. Player3 stops looping, LOOP_OFF3 is hidden, LOOP_ON3 is shown again and BTN3
+     * takes its off colour.
      */
     public Object LOOP_OFF3$TouchDown() throws Throwable {
         // Runs first so the components named by symbol below are looked up on this form.
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(loop3Switch, propPressed, Boolean.valueOf(false), booleanType);
-        runtime.setAndCoerceProperty$Ex(loop3Status, propEnabled, Boolean.valueOf(false), booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolPlayer3, symbolLoop, Boolean.valueOf(false), booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolLoopOff3, propEnabled, Boolean.valueOf(false), booleanType);
         runtime.setAndCoerceProperty$Ex(loop3Pad, propEnabled, Boolean.valueOf(true), booleanType);
         // The handler returns the result of the holder move.
-        return runtime.setAndCoerceProperty$Ex(loop3Holder, propX, loop3HolderOffX, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolBtn3, propX, loop3HolderOffX, numberType);
     }
 
     // Component initializers come in identical pairs.
@@ -2630,15 +2611,15 @@ public class PAD1 extends Form implements Runnable {
     }
 
     /**
-     * Turns loop 3 on. While it is on, loop3Pad is disabled and loop3Status enabled, so only one
+     * Turns loop 3 on. While it is on, LOOP_ON3 is hidden and LOOP_OFF3 shown, so only one
      * of the two takes input at a time.
      */
     public Object LOOP_ON3$TouchDown() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(loop3Switch, propPressed, Boolean.valueOf(true), booleanType);
-        runtime.setAndCoerceProperty$Ex(loop3Status, propEnabled, Boolean.valueOf(true), booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolPlayer3, symbolLoop, Boolean.valueOf(true), booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolLoopOff3, propEnabled, Boolean.valueOf(true), booleanType);
         runtime.setAndCoerceProperty$Ex(loop3Pad, propEnabled, Boolean.valueOf(false), booleanType);
-        return runtime.setAndCoerceProperty$Ex(loop3Holder, propX, loop3HolderOnX, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolBtn3, propX, loop3HolderOnX, numberType);
     }
 
     /**
@@ -2732,12 +2713,12 @@ public class PAD1 extends Form implements Runnable {
     }
 
     /**
-     * Turns loop 4 on, mirroring LOOP_ON3$TouchDown. Pressed is set on btn4, the same component
+     * Turns loop 4 on, mirroring LOOP_ON3$TouchDown. Loop is set on Player4, the player
      * BTN4$TouchDown calls methods on.
      */
     public Object LOOP_ON4$TouchDown() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(btn4, propPressed, Boolean.valueOf(true), booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolPlayer4, symbolLoop, Boolean.valueOf(true), booleanType);
         runtime.setAndCoerceProperty$Ex(loop4Status, propEnabled, Boolean.valueOf(true), booleanType);
         runtime.setAndCoerceProperty$Ex(loop4Pad, propEnabled, Boolean.valueOf(false), booleanType);
         return runtime.setAndCoerceProperty$Ex(loop4Holder, propX, loop4HolderOnX, numberType);
@@ -2776,7 +2757,7 @@ public class PAD1 extends Form implements Runnable {
      */
     public Object LOOP_OFF4$TouchDown() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(btn4, propPressed, Boolean.valueOf(false), booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolPlayer4, symbolLoop, Boolean.valueOf(false), booleanType);
         runtime.setAndCoerceProperty$Ex(loop4Status, propEnabled, Boolean.valueOf(false), booleanType);
         runtime.setAndCoerceProperty$Ex(loop4Pad, propEnabled, Boolean.valueOf(true), booleanType);
         return runtime.setAndCoerceProperty$Ex(loop4Holder, propX, loop4HolderOffX, numberType);
@@ -2830,15 +2811,15 @@ public class PAD1 extends Form implements Runnable {
     }
 
     /**
-     * Calls componentMethod, then componentMethodAlt, then componentMethod again, all with empty
+     * Calls Start, then Stop, then Start again on Player1, all with empty
      * argument lists. The return value comes from the last call, and reordering changes which
      * method runs last.
      */
     public Object BTN1$TouchDown() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(btn1, componentMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(btn1, componentMethodAlt, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(btn1, componentMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symbolPlayer1, symbolStart, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symbolPlayer1, symbolStop, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(symbolPlayer1, symbolStart, LList.Empty, LList.Empty);
     }
 
     static Object setPad8ControlFirst() throws Throwable {
@@ -2878,14 +2859,14 @@ public class PAD1 extends Form implements Runnable {
     }
 
     /**
-     * Same three-call sequence as BTN1$TouchDown, on btn4, whose Pressed flag the loop 4 handlers
+     * Same three-call sequence as BTN1$TouchDown, on Player4, whose Loop flag the loop 4 handlers
      * also set.
      */
     public Object BTN4$TouchDown() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(btn4, componentMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(btn4, componentMethodAlt, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(btn4, componentMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symbolPlayer4, symbolStart, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symbolPlayer4, symbolStop, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(symbolPlayer4, symbolStart, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2921,7 +2902,6 @@ public class PAD1 extends Form implements Runnable {
     static final IntNum colorTeal200;
     static final IntNum elevation53;
     static final SimpleSymbol elevationProp;
-    static final SimpleSymbol enabledProp;
     static final SimpleSymbol eraseBtn217;
     static final IntNum fontSize54;
     static final IntNum fontSize56;
@@ -2940,8 +2920,6 @@ public class PAD1 extends Form implements Runnable {
     static final SimpleSymbol padGreen213;
     static final SimpleSymbol padPurple203;
     static final SimpleSymbol padTeal199;
-    static final SimpleSymbol pressMethod177;
-    static final SimpleSymbol pressMethod176;
     static final SimpleSymbol pressedProp60;
     static final IntNum recordingColor234;
     static final SimpleSymbol recordingLabel237;
@@ -2986,17 +2964,17 @@ public class PAD1 extends Form implements Runnable {
     }
 
     /**
-     * Calls pressMethod176, then pressMethod177, then pressMethod176 again on the same component,
-     * so pressMethod176 runs twice per touch. Dropping either 176 call changes which of the two
+     * Calls Start, then Stop, then Start again on the same component,
+     * so Start runs twice per touch. Dropping either Start call changes which of the two
      * methods runs last. The handler returns the result of the final call.
      */
     public Object BTN7$TouchDown() throws Throwable {
         // Makes this form the current one before anything else runs, because every call below
         // names its component only by symbol.
         runtime.setThisForm();
-        runtime.callComponentMethod(symbolPlayer7, pressMethod176, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(symbolPlayer7, pressMethod177, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(symbolPlayer7, pressMethod176, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symbolPlayer7, symbolStart, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symbolPlayer7, symbolStop, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(symbolPlayer7, symbolStart, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3030,13 +3008,13 @@ public class PAD1 extends Form implements Runnable {
     }
 
     /**
-     * Same 176, 177, 176 sequence as BTN7$TouchDown, aimed at symbolPlayer10.
+     * Same Start, Stop, Start sequence as BTN7$TouchDown, aimed at symbolPlayer10.
      */
     public Object BTN10$TouchDown() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(symbolPlayer10, pressMethod176, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(symbolPlayer10, pressMethod177, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(symbolPlayer10, pressMethod176, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symbolPlayer10, symbolStart, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symbolPlayer10, symbolStop, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(symbolPlayer10, symbolStart, LList.Empty, LList.Empty);
     }
 
     static Object initPadBlue() throws Throwable {
@@ -3103,7 +3081,7 @@ public class PAD1 extends Form implements Runnable {
      */
     public Object LOOP_ON5$TouchDown() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbolPlayer5, enabledProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolPlayer5, symbolLoop, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(loopOffBtn222, pressedProp60, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(eraseBtn217, pressedProp60, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(loopBtn223, backgroundColorProp, loopOnTextColor224, numberType);
@@ -3144,7 +3122,7 @@ public class PAD1 extends Form implements Runnable {
      */
     public Object LOOP_OFF5$TouchDown() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbolPlayer5, enabledProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolPlayer5, symbolLoop, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(loopOffBtn222, pressedProp60, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(eraseBtn217, pressedProp60, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(loopBtn223, backgroundColorProp, loopOffTextColor230, numberType);
@@ -3206,13 +3184,13 @@ public class PAD1 extends Form implements Runnable {
     }
 
     /**
-     * Same 176, 177, 176 sequence as BTN7$TouchDown, aimed at symbolPlayer2.
+     * Same Start, Stop, Start sequence as BTN7$TouchDown, aimed at symbolPlayer2.
      */
     public Object BTN2$TouchDown() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(symbolPlayer2, pressMethod176, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(symbolPlayer2, pressMethod177, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(symbolPlayer2, pressMethod176, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symbolPlayer2, symbolStart, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symbolPlayer2, symbolStop, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(symbolPlayer2, symbolStart, LList.Empty, LList.Empty);
     }
 
     static Object initBtn6() throws Throwable {
@@ -3253,14 +3231,14 @@ public class PAD1 extends Form implements Runnable {
     }
 
     /**
-     * Same 176, 177, 176 sequence as BTN7$TouchDown, aimed at symbolPlayer5. The loop handlers toggle
-     * this player's enabledProp, which is its Loop.
+     * Same Start, Stop, Start sequence as BTN7$TouchDown, aimed at symbolPlayer5. The loop handlers
+     * switch this player's Loop.
      */
     public Object BTN5$TouchDown() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(symbolPlayer5, pressMethod176, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(symbolPlayer5, pressMethod177, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(symbolPlayer5, pressMethod176, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symbolPlayer5, symbolStart, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symbolPlayer5, symbolStop, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(symbolPlayer5, symbolStart, LList.Empty, LList.Empty);
     }
 
     static Object initHorizontalArrangement5() throws Throwable {
@@ -3290,14 +3268,14 @@ public class PAD1 extends Form implements Runnable {
     }
 
     /**
-     * Same 176, 177, 176 sequence as the other pad handlers; all three calls name
+     * Same Start, Stop, Start sequence as the other pad handlers; all three calls name
      * symbolPlayer8, not symbolBtn8.
      */
     public Object BTN8$TouchDown() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(symbolPlayer8, pressMethod176, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(symbolPlayer8, pressMethod177, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(symbolPlayer8, pressMethod176, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symbolPlayer8, symbolStart, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symbolPlayer8, symbolStop, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(symbolPlayer8, symbolStart, LList.Empty, LList.Empty);
     }
 
     static Object initVerticalArrangement7() throws Throwable {
@@ -3795,8 +3773,6 @@ public class PAD1 extends Form implements Runnable {
 
   static final SimpleSymbol symbolLoadAd;
 
-  static final SimpleSymbol symbolAdView;
-
   static final SimpleSymbol symbolBooleanType;
 
   static final SimpleSymbol symbolNumberType;
@@ -4040,12 +4016,12 @@ public class PAD1 extends Form implements Runnable {
   }
 
   static Object initAdUnitA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbolAdView, symbolAdUnitId,
+    return runtime.setAndCoerceProperty$Ex(symbolAdMobInterstitial1, symbolAdUnitId,
         "ca-app-pub-0000000000000000/0000000000", symbolTextType);
   }
 
   static Object initAdUnitB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbolAdView, symbolAdUnitId,
+    return runtime.setAndCoerceProperty$Ex(symbolAdMobInterstitial1, symbolAdUnitId,
         "ca-app-pub-0000000000000000/0000000000", symbolTextType);
   }
 
@@ -4063,7 +4039,7 @@ public class PAD1 extends Form implements Runnable {
   public Object Clock1$Timer() throws Throwable {
     // The current form is set before any component call in the handler.
     runtime.setThisForm();
-    runtime.callComponentMethod(symbolAdView, symbolLoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolAdMobInterstitial1, symbolLoadAd, LList.Empty, LList.Empty);
     // This runs only if LoadAd returns normally; if LoadAd throws, the timer stays enabled and the
     // next tick tries again.
     return runtime.setAndCoerceProperty$Ex(symbolClock1, symbolTimerEnabled, Boolean.FALSE, symbolBooleanType);
@@ -5560,11 +5536,6 @@ public class PAD1 extends Form implements Runnable {
             sizingProperty13 = symbolSizing;
             titleProperty14 = symbolTitle;
             flagProperty15 = symbolTitleVisible;
-            initComponent16 = symbolAdMobInterstitial1;
-            initMethod17 = symbolLoadAd;
-            pageComponent18 = symbolClock1;
-            visibleProperty19 = symbolTimerEnabled;
-            lengthProperty20 = symbolTimerInterval;
             intValue21 = clockIntervalMillis21;
             padAComponent25 = symbolVerticalArrangement19;
             arrangementProperty26 = symbolAlignVertical;
@@ -5594,10 +5565,8 @@ public class PAD1 extends Form implements Runnable {
             imageProperty58 = symbolTextColor;
             intValue59 = buttonGrayColor59;
             toggleProperty60 = symbolVisible;
-            loopOnIndicator62 = symbolPlayer1;
             loopProperty63 = symbolLoop;
             loopOnButton64 = symbolLoopOn;
-            row1Component65 = symbolBtn1;
             intValue66 = colorPinkValue66;
             intValue70 = buttonGreenColor70;
             intValue71 = buttonGrayColor71;
@@ -5610,9 +5579,7 @@ public class PAD1 extends Form implements Runnable {
             buttonBComponent85 = symbolLoopOff2;
             intValue86 = buttonPaleYellowColor86;
             intValue87 = buttonGrayColor87;
-            loopOff2Indicator89 = symbolPlayer2;
             loopOnButton90 = symbolLoopOn2;
-            row2Component91 = symbolBtn2;
             intValue92 = colorPinkValue92;
             intValue95 = buttonGreenColor95;
             intValue96 = buttonGrayColor96;
@@ -5630,8 +5597,6 @@ public class PAD1 extends Form implements Runnable {
             holder4X = buttonYellowTextColor184;
             pad8X = whiteBackgroundColor181;
             pad8 = symbolHorizontalArrangement2;
-            componentMethodAlt = symbolStop;
-            componentMethod = symbolStart;
             loopLabelTextSize = buttonYellowTextColor174;
             loopLabelX = buttonYellowTextColor173;
             recordTextSize = labelWhiteTextColor170;
@@ -5645,7 +5610,6 @@ public class PAD1 extends Form implements Runnable {
             loop4HolderOnX = colorYellowValue155;
             loop4Holder = symbolBtn4;
             loop4Status = symbolLoopOff4;
-            btn4 = symbolPlayer4;
             loop4PadTextSize = buttonGrayColor150;
             loop4PadX = buttonGreenColor149;
             loop4Pad = symbolLoopOn4;
@@ -5666,14 +5630,9 @@ public class PAD1 extends Form implements Runnable {
             loop3PadTextSize = buttonGrayColor120;
             loop3PadX = buttonGreenColor119;
             loop3HolderOffX = colorPinkValue116;
-            loop3Holder = symbolBtn3;
             loop3Pad = symbolLoopOn3;
-            loop3Switch = symbolPlayer3;
-            loop3Status = symbolLoopOff3;
             padHeight = fiveValue78;
             loopLabel = symbolBtn1;
-            propPressed = symbolLoop;
-            btn1 = symbolPlayer1;
             propEnabled = symbolVisible;
             propTextSize = symbolTextColor;
             propText = symbolText;
@@ -5706,7 +5665,6 @@ public class PAD1 extends Form implements Runnable {
             colorTeal200 = whiteBackgroundColor200;
             elevation53 = fontSizeValue53;
             elevationProp = symbolFontSize;
-            enabledProp = symbolLoop;
             eraseBtn217 = symbolLoopOn5;
             fontSize54 = shapeValue54;
             fontSize56 = oneValue56;
@@ -5725,8 +5683,6 @@ public class PAD1 extends Form implements Runnable {
             padGreen213 = symbolVerticalArrangement4;
             padPurple203 = symbolBtn10;
             padTeal199 = symbolHorizontalArrangement3;
-            pressMethod177 = symbolStop;
-            pressMethod176 = symbolStart;
             pressedProp60 = symbolVisible;
             recordingColor234 = whiteBackgroundColor234;
             recordingLabel237 = symbolLabel2;
@@ -5810,7 +5766,6 @@ public class PAD1 extends Form implements Runnable {
             numLayoutWidth = arrangementWidthFillParent348;
             numLayoutColor = whiteBackgroundColor347;
             numLayoutHeight = arrangementWidthValue32;
-            symbolAdView = symbolAdMobInterstitial1;
             symbolBooleanType = symbolTypeBoolean;
             symbolNumberType = symbolTypeNumber;
             symbolTextType = symbolTypeText;
