@@ -2079,7 +2079,6 @@ public class PAD1 extends Form implements Runnable {
     static final SimpleSymbol textProperty57;
     static final SimpleSymbol imageProperty58;
     static final IntNum intValue59;
-    static final SimpleSymbol toggleProperty60;
     static final SimpleSymbol loopProperty63;
     static final SimpleSymbol loopOnButton64;
     static final IntNum intValue66;
@@ -2210,7 +2209,7 @@ public class PAD1 extends Form implements Runnable {
     }
 
     /**
-     * Full setup of loopOffButtonComponent49 with text "A" and its toggle starting FALSE.
+     * Full setup of loopOffButtonComponent49 with text "A", hidden at the start (Visible FALSE).
      * configureLoopOffButtonSecond writes the same nine values.
      */
     static Object configureLoopOffButtonFirst()
@@ -2227,7 +2226,7 @@ public class PAD1 extends Form implements Runnable {
         // own constant: intValue59, 71, 87, 96 and 111.
         runtime.setAndCoerceProperty$Ex(loopOffButtonComponent49, imageProperty58, intValue59, numberType7);
         // Starts FALSE, the same value LOOP_OFF$TouchDown writes for this button.
-        return runtime.setAndCoerceProperty$Ex(loopOffButtonComponent49, toggleProperty60, Boolean.FALSE, booleanType12);
+        return runtime.setAndCoerceProperty$Ex(loopOffButtonComponent49, symbolVisible, Boolean.FALSE, booleanType12);
     }
 
     static Object configureLoopOffButtonSecond()
@@ -2240,7 +2239,7 @@ public class PAD1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(loopOffButtonComponent49, fontProperty55, intValue56, numberType7);
         runtime.setAndCoerceProperty$Ex(loopOffButtonComponent49, textProperty57, "A", textType4);
         runtime.setAndCoerceProperty$Ex(loopOffButtonComponent49, imageProperty58, intValue59, numberType7);
-        return runtime.setAndCoerceProperty$Ex(loopOffButtonComponent49, toggleProperty60, Boolean.FALSE, booleanType12);
+        return runtime.setAndCoerceProperty$Ex(loopOffButtonComponent49, symbolVisible, Boolean.FALSE, booleanType12);
     }
 
     /**
@@ -2254,20 +2253,20 @@ public class PAD1 extends Form implements Runnable {
         // Comes before the writes below, which name their components by symbol and are applied to
         // the current form.
         runtime.setThisForm();
-        // The loop flag and loopOffButtonComponent49's toggle are both written FALSE here and both
+        // Player1's Loop and loopOffButtonComponent49's Visible are both written FALSE here and both
         // TRUE in LOOP_ON$TouchDown, so either handler leaves them equal and leaves loopOnButton64
-        // with the opposite toggle.
+        // with the opposite Visible.
         runtime.setAndCoerceProperty$Ex(symbolPlayer1, loopProperty63, Boolean.FALSE, booleanType12);
-        runtime.setAndCoerceProperty$Ex(loopOffButtonComponent49, toggleProperty60, Boolean.FALSE, booleanType12);
-        runtime.setAndCoerceProperty$Ex(loopOnButton64, toggleProperty60, Boolean.TRUE, booleanType12);
+        runtime.setAndCoerceProperty$Ex(loopOffButtonComponent49, symbolVisible, Boolean.FALSE, booleanType12);
+        runtime.setAndCoerceProperty$Ex(loopOnButton64, symbolVisible, Boolean.TRUE, booleanType12);
         // symbolBtn1's size alternates between intValue66 here and intValue73 in
         // LOOP_ON$TouchDown.
         return runtime.setAndCoerceProperty$Ex(symbolBtn1, sizeProperty5, intValue66, numberType7);
     }
 
     /**
-     * loopOnButton64 shares the text "A" with loopOffButtonComponent49 but gets no toggle write
-     * here. Within this class its toggle is set only by the two first-row touch handlers.
+     * loopOnButton64 shares the text "A" with loopOffButtonComponent49 but gets no Visible write
+     * here. Within this class its Visible is set only by the two first-row touch handlers.
      */
     static Object configureLoopOnButtonFirst()
             throws Throwable {
@@ -2301,8 +2300,8 @@ public class PAD1 extends Form implements Runnable {
             throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symbolPlayer1, loopProperty63, Boolean.TRUE, booleanType12);
-        runtime.setAndCoerceProperty$Ex(loopOffButtonComponent49, toggleProperty60, Boolean.TRUE, booleanType12);
-        runtime.setAndCoerceProperty$Ex(loopOnButton64, toggleProperty60, Boolean.FALSE, booleanType12);
+        runtime.setAndCoerceProperty$Ex(loopOffButtonComponent49, symbolVisible, Boolean.TRUE, booleanType12);
+        runtime.setAndCoerceProperty$Ex(loopOnButton64, symbolVisible, Boolean.FALSE, booleanType12);
         return runtime.setAndCoerceProperty$Ex(symbolBtn1, sizeProperty5, intValue73, numberType7);
     }
 
@@ -2338,7 +2337,7 @@ public class PAD1 extends Form implements Runnable {
     }
 
     /**
-     * buttonBComponent85 is the second-row counterpart of loopOffButtonComponent49. Its toggle
+     * buttonBComponent85 is the second-row counterpart of loopOffButtonComponent49. Its Visible
      * starts FALSE and is flipped by LOOP_OFF2$TouchDown and LOOP_ON2$TouchDown.
      */
     static Object configureLoopOn2ButtonFirst()
@@ -2351,7 +2350,7 @@ public class PAD1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(buttonBComponent85, fontProperty55, intValue56, numberType7);
         runtime.setAndCoerceProperty$Ex(buttonBComponent85, textProperty57, "B", textType4);
         runtime.setAndCoerceProperty$Ex(buttonBComponent85, imageProperty58, intValue87, numberType7);
-        return runtime.setAndCoerceProperty$Ex(buttonBComponent85, toggleProperty60, Boolean.FALSE, booleanType12);
+        return runtime.setAndCoerceProperty$Ex(buttonBComponent85, symbolVisible, Boolean.FALSE, booleanType12);
     }
 
     static Object configureLoopOn2ButtonSecond()
@@ -2364,7 +2363,7 @@ public class PAD1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(buttonBComponent85, fontProperty55, intValue56, numberType7);
         runtime.setAndCoerceProperty$Ex(buttonBComponent85, textProperty57, "B", textType4);
         runtime.setAndCoerceProperty$Ex(buttonBComponent85, imageProperty58, intValue87, numberType7);
-        return runtime.setAndCoerceProperty$Ex(buttonBComponent85, toggleProperty60, Boolean.FALSE, booleanType12);
+        return runtime.setAndCoerceProperty$Ex(buttonBComponent85, symbolVisible, Boolean.FALSE, booleanType12);
     }
 
     /**
@@ -2376,15 +2375,15 @@ public class PAD1 extends Form implements Runnable {
             throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symbolPlayer2, loopProperty63, Boolean.FALSE, booleanType12);
-        runtime.setAndCoerceProperty$Ex(buttonBComponent85, toggleProperty60, Boolean.FALSE, booleanType12);
-        runtime.setAndCoerceProperty$Ex(loopOnButton90, toggleProperty60, Boolean.TRUE, booleanType12);
+        runtime.setAndCoerceProperty$Ex(buttonBComponent85, symbolVisible, Boolean.FALSE, booleanType12);
+        runtime.setAndCoerceProperty$Ex(loopOnButton90, symbolVisible, Boolean.TRUE, booleanType12);
         // symbolBtn2's size alternates between intValue92 here and intValue98 in
         // LOOP_ON2$TouchDown.
         return runtime.setAndCoerceProperty$Ex(symbolBtn2, sizeProperty5, intValue92, numberType7);
     }
 
     /**
-     * loopOnButton90 gets text "B" and no toggle write, matching how loopOnButton64 is set up.
+     * loopOnButton90 gets text "B" and no Visible write, matching how loopOnButton64 is set up.
      */
     static Object configureLoopOn2ButtonAltFirst()
             throws Throwable {
@@ -2411,15 +2410,15 @@ public class PAD1 extends Form implements Runnable {
     }
 
     /**
-     * Leaves Player2's Loop and buttonBComponent85's toggle both TRUE, and
-     * loopOnButton90's toggle FALSE.
+     * Leaves Player2's Loop and buttonBComponent85's Visible both TRUE, and
+     * loopOnButton90's Visible FALSE.
      */
     public Object LOOP_ON2$TouchDown()
             throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symbolPlayer2, loopProperty63, Boolean.TRUE, booleanType12);
-        runtime.setAndCoerceProperty$Ex(buttonBComponent85, toggleProperty60, Boolean.TRUE, booleanType12);
-        runtime.setAndCoerceProperty$Ex(loopOnButton90, toggleProperty60, Boolean.FALSE, booleanType12);
+        runtime.setAndCoerceProperty$Ex(buttonBComponent85, symbolVisible, Boolean.TRUE, booleanType12);
+        runtime.setAndCoerceProperty$Ex(loopOnButton90, symbolVisible, Boolean.FALSE, booleanType12);
         return runtime.setAndCoerceProperty$Ex(symbolBtn2, sizeProperty5, intValue98, numberType7);
     }
 
@@ -2453,7 +2452,7 @@ public class PAD1 extends Form implements Runnable {
 
     /**
      * Set up like the other lettered buttons with text "C". None of the four touch handlers in
-     * this class writes its toggle, so within this class it keeps the FALSE set here.
+     * this class writes its Visible, so within this class it keeps the FALSE set here.
      */
     static Object configureButtonCFirst()
             throws Throwable {
@@ -2465,7 +2464,7 @@ public class PAD1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(buttonCPropertyTarget109, fontProperty55, intValue56, numberType7);
         runtime.setAndCoerceProperty$Ex(buttonCPropertyTarget109, textProperty57, "C", textType4);
         runtime.setAndCoerceProperty$Ex(buttonCPropertyTarget109, imageProperty58, intValue111, numberType7);
-        return runtime.setAndCoerceProperty$Ex(buttonCPropertyTarget109, toggleProperty60, Boolean.FALSE, booleanType12);
+        return runtime.setAndCoerceProperty$Ex(buttonCPropertyTarget109, symbolVisible, Boolean.FALSE, booleanType12);
     }
 
     static Object configureButtonCSecond()
@@ -2478,7 +2477,7 @@ public class PAD1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(buttonCPropertyTarget109, fontProperty55, intValue56, numberType7);
         runtime.setAndCoerceProperty$Ex(buttonCPropertyTarget109, textProperty57, "C", textType4);
         runtime.setAndCoerceProperty$Ex(buttonCPropertyTarget109, imageProperty58, intValue111, numberType7);
-        return runtime.setAndCoerceProperty$Ex(buttonCPropertyTarget109, toggleProperty60, Boolean.FALSE, booleanType12);
+        return runtime.setAndCoerceProperty$Ex(buttonCPropertyTarget109, symbolVisible, Boolean.FALSE, booleanType12);
     }
 
     /*
@@ -2535,7 +2534,6 @@ public class PAD1 extends Form implements Runnable {
      */
     final static IntNum padHeight;
     final static SimpleSymbol loopLabel;
-    final static SimpleSymbol propEnabled;
     final static SimpleSymbol propTextSize;
     final static SimpleSymbol propText;
     final static IntNum angleValue;
@@ -2578,8 +2576,8 @@ public class PAD1 extends Form implements Runnable {
         // Runs first so the components named by symbol below are looked up on this form.
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symbolPlayer3, symbolLoop, Boolean.valueOf(false), booleanType);
-        runtime.setAndCoerceProperty$Ex(symbolLoopOff3, propEnabled, Boolean.valueOf(false), booleanType);
-        runtime.setAndCoerceProperty$Ex(loop3Pad, propEnabled, Boolean.valueOf(true), booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolLoopOff3, symbolVisible, Boolean.valueOf(false), booleanType);
+        runtime.setAndCoerceProperty$Ex(loop3Pad, symbolVisible, Boolean.valueOf(true), booleanType);
         // The handler returns the result of the holder move.
         return runtime.setAndCoerceProperty$Ex(symbolBtn3, propX, loop3HolderOffX, numberType);
     }
@@ -2617,8 +2615,8 @@ public class PAD1 extends Form implements Runnable {
     public Object LOOP_ON3$TouchDown() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symbolPlayer3, symbolLoop, Boolean.valueOf(true), booleanType);
-        runtime.setAndCoerceProperty$Ex(symbolLoopOff3, propEnabled, Boolean.valueOf(true), booleanType);
-        runtime.setAndCoerceProperty$Ex(loop3Pad, propEnabled, Boolean.valueOf(false), booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolLoopOff3, symbolVisible, Boolean.valueOf(true), booleanType);
+        runtime.setAndCoerceProperty$Ex(loop3Pad, symbolVisible, Boolean.valueOf(false), booleanType);
         return runtime.setAndCoerceProperty$Ex(symbolBtn3, propX, loop3HolderOnX, numberType);
     }
 
@@ -2719,13 +2717,13 @@ public class PAD1 extends Form implements Runnable {
     public Object LOOP_ON4$TouchDown() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symbolPlayer4, symbolLoop, Boolean.valueOf(true), booleanType);
-        runtime.setAndCoerceProperty$Ex(loop4Status, propEnabled, Boolean.valueOf(true), booleanType);
-        runtime.setAndCoerceProperty$Ex(loop4Pad, propEnabled, Boolean.valueOf(false), booleanType);
+        runtime.setAndCoerceProperty$Ex(loop4Status, symbolVisible, Boolean.valueOf(true), booleanType);
+        runtime.setAndCoerceProperty$Ex(loop4Pad, symbolVisible, Boolean.valueOf(false), booleanType);
         return runtime.setAndCoerceProperty$Ex(loop4Holder, propX, loop4HolderOnX, numberType);
     }
 
     /**
-     * loop4Status starts disabled, the same state LOOP_OFF4$TouchDown leaves it in. It shares
+     * loop4Status starts hidden, the same state LOOP_OFF4$TouchDown leaves it in. It shares
      * loop4Pad's Y, size, angle and "D" text but has its own X.
      */
     static Object setLoop4StatusFirst() throws Throwable {
@@ -2737,7 +2735,7 @@ public class PAD1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(loop4Status, propAngle, angleValue, numberType);
         runtime.setAndCoerceProperty$Ex(loop4Status, propText, "D", textType);
         runtime.setAndCoerceProperty$Ex(loop4Status, propTextSize, loop4StatusTextSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(loop4Status, propEnabled, Boolean.valueOf(false), booleanType);
+        return runtime.setAndCoerceProperty$Ex(loop4Status, symbolVisible, Boolean.valueOf(false), booleanType);
     }
 
     static Object setLoop4StatusSecond() throws Throwable {
@@ -2749,7 +2747,7 @@ public class PAD1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(loop4Status, propAngle, angleValue, numberType);
         runtime.setAndCoerceProperty$Ex(loop4Status, propText, "D", textType);
         runtime.setAndCoerceProperty$Ex(loop4Status, propTextSize, loop4StatusTextSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(loop4Status, propEnabled, Boolean.valueOf(false), booleanType);
+        return runtime.setAndCoerceProperty$Ex(loop4Status, symbolVisible, Boolean.valueOf(false), booleanType);
     }
 
     /**
@@ -2758,8 +2756,8 @@ public class PAD1 extends Form implements Runnable {
     public Object LOOP_OFF4$TouchDown() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symbolPlayer4, symbolLoop, Boolean.valueOf(false), booleanType);
-        runtime.setAndCoerceProperty$Ex(loop4Status, propEnabled, Boolean.valueOf(false), booleanType);
-        runtime.setAndCoerceProperty$Ex(loop4Pad, propEnabled, Boolean.valueOf(true), booleanType);
+        runtime.setAndCoerceProperty$Ex(loop4Status, symbolVisible, Boolean.valueOf(false), booleanType);
+        runtime.setAndCoerceProperty$Ex(loop4Pad, symbolVisible, Boolean.valueOf(true), booleanType);
         return runtime.setAndCoerceProperty$Ex(loop4Holder, propX, loop4HolderOffX, numberType);
     }
 
@@ -2776,18 +2774,18 @@ public class PAD1 extends Form implements Runnable {
     }
 
     /**
-     * The recording label starts with Enabled false, and none of the handlers here change it.
+     * The recording label starts hidden (Visible false), and none of the handlers here change it.
      */
     static Object setRecordLabelFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(recordLabelText, propText, "RECORDING...", textType);
         runtime.setAndCoerceProperty$Ex(recordLabelText, propTextSize, recordTextSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(recordLabelText, propEnabled, Boolean.valueOf(false), booleanType);
+        return runtime.setAndCoerceProperty$Ex(recordLabelText, symbolVisible, Boolean.valueOf(false), booleanType);
     }
 
     static Object setRecordLabelSecond() throws Throwable {
         runtime.setAndCoerceProperty$Ex(recordLabelText, propText, "RECORDING...", textType);
         runtime.setAndCoerceProperty$Ex(recordLabelText, propTextSize, recordTextSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(recordLabelText, propEnabled, Boolean.valueOf(false), booleanType);
+        return runtime.setAndCoerceProperty$Ex(recordLabelText, symbolVisible, Boolean.valueOf(false), booleanType);
     }
 
     static Object setLoopLabelFirst() throws Throwable {
@@ -2920,7 +2918,6 @@ public class PAD1 extends Form implements Runnable {
     static final SimpleSymbol padGreen213;
     static final SimpleSymbol padPurple203;
     static final SimpleSymbol padTeal199;
-    static final SimpleSymbol pressedProp60;
     static final IntNum recordingColor234;
     static final SimpleSymbol recordingLabel237;
     static final SimpleSymbol recordingSymbol233;
@@ -3049,7 +3046,7 @@ public class PAD1 extends Form implements Runnable {
     /**
      * Writes visibleProp, elevationProp, text and text colour on top of colour and size, and uses
      * fontSize54 for both height and width. initLoopOffBtn repeats this list with the same text
-     * "E" and adds pressedProp60.
+     * "E" and adds symbolVisible.
      */
     static Object initEraseBtn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(eraseBtn217, backgroundColorProp, buttonRedColor218, numberType);
@@ -3082,13 +3079,13 @@ public class PAD1 extends Form implements Runnable {
     public Object LOOP_ON5$TouchDown() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symbolPlayer5, symbolLoop, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(loopOffBtn222, pressedProp60, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(eraseBtn217, pressedProp60, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(loopOffBtn222, symbolVisible, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(eraseBtn217, symbolVisible, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(loopBtn223, backgroundColorProp, loopOnTextColor224, numberType);
     }
 
     /**
-     * Ends by clearing pressedProp60 on loopOffBtn222, the same value LOOP_OFF5$TouchDown writes.
+     * Ends by clearing Visible on loopOffBtn222, the same value LOOP_OFF5$TouchDown writes.
      * For this property, a freshly set-up button therefore already matches the loop-off state.
      */
     static Object initLoopOffBtn() throws Throwable {
@@ -3100,7 +3097,7 @@ public class PAD1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(loopOffBtn222, fontSizeProp, fontSize56, numberType);
         runtime.setAndCoerceProperty$Ex(loopOffBtn222, textProp, "E", stringType4);
         runtime.setAndCoerceProperty$Ex(loopOffBtn222, textColorProp, loopTextColor228, numberType);
-        return runtime.setAndCoerceProperty$Ex(loopOffBtn222, pressedProp60, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(loopOffBtn222, symbolVisible, Boolean.FALSE, booleanType);
     }
 
     static Object initLoopOffBtn2() throws Throwable {
@@ -3112,19 +3109,19 @@ public class PAD1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(loopOffBtn222, fontSizeProp, fontSize56, numberType);
         runtime.setAndCoerceProperty$Ex(loopOffBtn222, textProp, "E", stringType4);
         runtime.setAndCoerceProperty$Ex(loopOffBtn222, textColorProp, loopTextColor228, numberType);
-        return runtime.setAndCoerceProperty$Ex(loopOffBtn222, pressedProp60, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(loopOffBtn222, symbolVisible, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Undoes LOOP_ON5$TouchDown one property at a time: symbolPlayer5 stops looping, pressedProp60 is
+     * Undoes LOOP_ON5$TouchDown one property at a time: symbolPlayer5 stops looping, Visible is
      * cleared on loopOffBtn222 and set on eraseBtn217. Every value is a constant, so running
      * either handler twice in a row ends in the same state as running it once.
      */
     public Object LOOP_OFF5$TouchDown() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symbolPlayer5, symbolLoop, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(loopOffBtn222, pressedProp60, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(eraseBtn217, pressedProp60, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(loopOffBtn222, symbolVisible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(eraseBtn217, symbolVisible, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(loopBtn223, backgroundColorProp, loopOffTextColor230, numberType);
     }
 
@@ -3144,19 +3141,19 @@ public class PAD1 extends Form implements Runnable {
     }
 
     /**
-     * Sets text, text colour and pressedProp60 only, leaving size and background to whatever the
-     * component already has. pressedProp60 is cleared last, as in initLoopOffBtn.
+     * Sets text, text colour and Visible only, leaving size and background to whatever the
+     * component already has. Visible is cleared last, as in initLoopOffBtn.
      */
     static Object initRecordingLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(recordingLabel237, textProp, "RECORDING...", stringType4);
         runtime.setAndCoerceProperty$Ex(recordingLabel237, textColorProp, recordingTextColor238, numberType);
-        return runtime.setAndCoerceProperty$Ex(recordingLabel237, pressedProp60, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(recordingLabel237, symbolVisible, Boolean.FALSE, booleanType);
     }
 
     static Object initRecordingLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(recordingLabel237, textProp, "RECORDING...", stringType4);
         runtime.setAndCoerceProperty$Ex(recordingLabel237, textColorProp, recordingTextColor238, numberType);
-        return runtime.setAndCoerceProperty$Ex(recordingLabel237, pressedProp60, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(recordingLabel237, symbolVisible, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -5564,7 +5561,6 @@ public class PAD1 extends Form implements Runnable {
             textProperty57 = symbolText;
             imageProperty58 = symbolTextColor;
             intValue59 = buttonGrayColor59;
-            toggleProperty60 = symbolVisible;
             loopProperty63 = symbolLoop;
             loopOnButton64 = symbolLoopOn;
             intValue66 = colorPinkValue66;
@@ -5633,7 +5629,6 @@ public class PAD1 extends Form implements Runnable {
             loop3Pad = symbolLoopOn3;
             padHeight = fiveValue78;
             loopLabel = symbolBtn1;
-            propEnabled = symbolVisible;
             propTextSize = symbolTextColor;
             propText = symbolText;
             angleValue = oneValue56;
@@ -5683,7 +5678,6 @@ public class PAD1 extends Form implements Runnable {
             padGreen213 = symbolVerticalArrangement4;
             padPurple203 = symbolBtn10;
             padTeal199 = symbolHorizontalArrangement3;
-            pressedProp60 = symbolVisible;
             recordingColor234 = whiteBackgroundColor234;
             recordingLabel237 = symbolLabel2;
             recordingSymbol233 = symbolVerticalArrangement26;
