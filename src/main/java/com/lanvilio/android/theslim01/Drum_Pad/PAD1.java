@@ -3789,12 +3789,8 @@ public class PAD1 extends Form implements Runnable {
    * initLayoutB sets the same values, so edit both together.
    */
   static Object initLayoutA() throws Throwable {
-    Symbol componentName = symbolVerticalArrangement15;
-    Symbol propertyName = symbolBackgroundColor;
-    Object propertyValue = numLayoutColor;
-    Symbol propertyType = symbolNumberType;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue,
-        propertyType);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement15, symbolBackgroundColor, numLayoutColor,
+        symbolNumberType);
 
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement15, symbolHeight,
         numLayoutWidth, symbolNumberType);
@@ -3803,12 +3799,8 @@ public class PAD1 extends Form implements Runnable {
   }
 
   static Object initLayoutB() throws Throwable {
-    Symbol componentName = symbolVerticalArrangement15;
-    Symbol propertyName = symbolBackgroundColor;
-    Object propertyValue = numLayoutColor;
-    Symbol propertyType = symbolNumberType;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue,
-        propertyType);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement15, symbolBackgroundColor, numLayoutColor,
+        symbolNumberType);
 
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement15, symbolHeight,
         numLayoutWidth, symbolNumberType);
@@ -4170,7 +4162,7 @@ public class PAD1 extends Form implements Runnable {
   @Override
   public void $define() {
     try {
-      Language.setDefaults((Language) Scheme.getInstance());
+      Language.setDefaults(Scheme.getInstance());
       try {
         // A failure in run() is reported, but setup goes on, so the later lists may be only partly
         // filled.
@@ -4325,7 +4317,6 @@ public class PAD1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
     LList list = LList.Empty;
     Object rest = symbols;
@@ -4348,7 +4339,7 @@ public class PAD1 extends Form implements Runnable {
       // before string-append.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(method, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -4367,17 +4358,6 @@ public class PAD1 extends Form implements Runnable {
      * them share one frame and are told apart by their selector number.
      */
 
-    static final SimpleSymbol androidLogFormName;
-    static final SimpleSymbol addToFormEnvironmentName;
-    static final SimpleSymbol lookupInFormEnvironmentName;
-    static final SimpleSymbol isBoundInFormEnvironmentName;
-    static final SimpleSymbol addToGlobalVarEnvironmentName;
-    static final SimpleSymbol addToEventsName;
-    static final SimpleSymbol addToComponentsName;
-    static final SimpleSymbol addToGlobalVarsName;
-    static final SimpleSymbol addToFormDoAfterCreationName;
-    static final SimpleSymbol sendErrorName;
-    static final SimpleSymbol dispatchEventName;
     static final SimpleSymbol pad1InitializeName;
     static final SimpleSymbol loopOffTouchDownName;
     static final SimpleSymbol loopOnTouchDownName;
@@ -4573,44 +4553,31 @@ public class PAD1 extends Form implements Runnable {
         frame.$main = this;
         // The last argument packs the arity as minArgs | (maxArgs << 12). Here 4097 = 1 + (1 <<
         // 12), so the method takes exactly one argument.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        android$Mnlog$Mnform = moduleMethod;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbolAndroidLogForm, 4097);
         // 8194 = 2 + (2 << 12), so exactly two arguments are required.
-        ModuleMethod moduleMethod2 = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        add$Mnto$Mnform$Mnenvironment = moduleMethod2;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbolAddToFormEnvironment, 8194);
         // 8193 = 1 + (2 << 12), so one or two arguments are accepted. The second one is optional.
-        ModuleMethod moduleMethod3 = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        lookup$Mnin$Mnform$Mnenvironment = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod4;
-        ModuleMethod moduleMethod5 = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod5;
-        ModuleMethod moduleMethod6 = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        add$Mnto$Mnevents = moduleMethod6;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbolLookupInFormEnvironment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbolIsBoundInFormEnvironment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbolAddToGlobalVarEnvironment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbolAddToEvents, 8194);
         // 16388 = 4 + (4 << 12), so exactly four arguments are required.
-        ModuleMethod moduleMethod7 = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        add$Mnto$Mncomponents = moduleMethod7;
-        ModuleMethod moduleMethod8 = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        add$Mnto$Mnglobal$Mnvars = moduleMethod8;
-        ModuleMethod moduleMethod9 = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod9;
-        ModuleMethod moduleMethod10 = new ModuleMethod(frame, 11, sendErrorName, 4097);
-        send$Mnerror = moduleMethod10;
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbolAddToComponents, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbolAddToGlobalVars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbolAddToFormDoAfterCreation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, symbolSendError, 4097);
         // The name can be given as a plain string instead of a prebuilt symbol. The selector still
         // identifies the body.
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         // Takes four arguments like add-to-components, per the same 16388 encoding.
-        ModuleMethod moduleMethod11 = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        dispatchEvent = moduleMethod11;
-        ModuleMethod moduleMethod12 = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-        lookup$Mnhandler = moduleMethod12;
+        dispatchEvent = new ModuleMethod(frame, 13, symbolDispatchEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
         // Arity 0 means no arguments are accepted. A null name leaves the procedure anonymous, so
         // it can only be reached through the field that holds it.
-        ModuleMethod moduleMethod13 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
         // Attaches a source-location property to this one anonymous procedure only. No other
         // method here carries one.
-        moduleMethod13.setProperty("source-location", "/tmp/runtime299808841841410035.scm:552");
-        lambda$Fn1 = moduleMethod13;
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime299808841841410035.scm:552");
         startupVarsThunk = lambda$Fn1;
         // Named method with arity 0. Selector 16 must stay distinct from every other selector on
         // this frame, or two fields would run the same body.
@@ -4958,7 +4925,7 @@ public class PAD1 extends Form implements Runnable {
     CallContext $ctx = CallContext.getInstance();
     // Saved before the swap so the caller's consumer is handed back to runCleanup for restoring.
     Consumer $saveConsumer = $ctx.consumer;
-    $ctx.consumer = gnu.lists.VoidConsumer.instance;
+    $ctx.consumer = VoidConsumer.instance;
     // The failure is held here instead of propagating, so runCleanup at the end always runs and
     // receives it.
     Throwable exception = null;
@@ -6022,17 +5989,6 @@ public class PAD1 extends Form implements Runnable {
             $StClock1$St = symbolClock1;
             $Stclock$Mnclass$Mnname44$St = clockClassName382;
             $StClock1$Mn$Grapstimer$St = symbolClock1Timer;
-            androidLogFormName = symbolAndroidLogForm;
-            addToFormEnvironmentName = symbolAddToFormEnvironment;
-            lookupInFormEnvironmentName = symbolLookupInFormEnvironment;
-            isBoundInFormEnvironmentName = symbolIsBoundInFormEnvironment;
-            addToGlobalVarEnvironmentName = symbolAddToGlobalVarEnvironment;
-            addToEventsName = symbolAddToEvents;
-            addToComponentsName = symbolAddToComponents;
-            addToGlobalVarsName = symbolAddToGlobalVars;
-            addToFormDoAfterCreationName = symbolAddToFormDoAfterCreation;
-            sendErrorName = symbolSendError;
-            dispatchEventName = symbolDispatchEvent;
             pad1InitializeName = symbolPad1Initialize;
             loopOffTouchDownName = symbolLoopOffTouchDown;
             loopOnTouchDownName = symbolLoopOnTouchDown;
