@@ -3738,7 +3738,7 @@ public class PAD1 extends Form implements Runnable {
    */
   static final IntNum numPlayerVolume;
 
-  static final IntNum numLayoutWidth;
+  static final IntNum numLayoutHeight;
 
   static final IntNum numLayoutColor;
 
@@ -3756,7 +3756,7 @@ public class PAD1 extends Form implements Runnable {
 
   static final SimpleSymbol symbolPlayer1;
 
-  static final IntNum numLayoutHeight;
+  static final IntNum numLayoutWidth;
 
   static final SimpleSymbol symbolHeight;
 
@@ -3793,9 +3793,9 @@ public class PAD1 extends Form implements Runnable {
         symbolNumberType);
 
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement15, symbolHeight,
-        numLayoutWidth, symbolNumberType);
-    return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement15, symbolWidth,
         numLayoutHeight, symbolNumberType);
+    return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement15, symbolWidth,
+        numLayoutWidth, symbolNumberType);
   }
 
   static Object initLayoutB() throws Throwable {
@@ -3803,9 +3803,9 @@ public class PAD1 extends Form implements Runnable {
         symbolNumberType);
 
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement15, symbolHeight,
-        numLayoutWidth, symbolNumberType);
-    return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement15, symbolWidth,
         numLayoutHeight, symbolNumberType);
+    return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement15, symbolWidth,
+        numLayoutWidth, symbolNumberType);
   }
 
   /**
@@ -5724,9 +5724,9 @@ public class PAD1 extends Form implements Runnable {
             TYPE_TEXT = symbolTypeText;
             numClockInterval = clockIntervalMillis;
             numPlayerVolume = volumeMaxValue;
-            numLayoutWidth = arrangementWidthFillParent348;
+            numLayoutHeight = arrangementWidthFillParent348;
             numLayoutColor = whiteBackgroundColor347;
-            numLayoutHeight = arrangementWidthValue32;
+            numLayoutWidth = arrangementWidthValue32;
             symbolBooleanType = symbolTypeBoolean;
             symbolNumberType = symbolTypeNumber;
             symbolTextType = symbolTypeText;
