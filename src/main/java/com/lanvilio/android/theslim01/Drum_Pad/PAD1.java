@@ -4184,7 +4184,7 @@ public class PAD1 extends Form implements Runnable {
         try {
           eventPair = (Pair) events;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, events);
+          throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, events);
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -4204,7 +4204,7 @@ public class PAD1 extends Form implements Runnable {
           try {
             varPair = (Pair) vars;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, vars);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, vars);
           }
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -4228,7 +4228,7 @@ public class PAD1 extends Form implements Runnable {
           try {
             thunkPair = (Pair) thunks;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, thunks);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, thunks);
           }
           misc.force(thunkPair.getCar());
         }
@@ -4242,7 +4242,7 @@ public class PAD1 extends Form implements Runnable {
           try {
             createPair = (Pair) components;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, components);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, components);
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -4276,7 +4276,7 @@ public class PAD1 extends Form implements Runnable {
           try {
             initPair = (Pair) components;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, components);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, components);
           }
           Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -4293,7 +4293,7 @@ public class PAD1 extends Form implements Runnable {
           try {
             initializePair = (Pair) components;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, components);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, components);
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -4325,7 +4325,7 @@ public class PAD1 extends Form implements Runnable {
       try {
         pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, rest);
+        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
       }
       rest = pair.getCdr();
       Object car = pair.getCar();
