@@ -2079,7 +2079,6 @@ public class PAD1 extends Form implements Runnable {
     static final SimpleSymbol textProperty57;
     static final SimpleSymbol imageProperty58;
     static final IntNum intValue59;
-    static final SimpleSymbol loopProperty63;
     static final SimpleSymbol loopOnButton64;
     static final IntNum intValue66;
     static final IntNum intValue70;
@@ -2256,7 +2255,7 @@ public class PAD1 extends Form implements Runnable {
         // Player1's Loop and loopOffButtonComponent49's Visible are both written FALSE here and both
         // TRUE in LOOP_ON$TouchDown, so either handler leaves them equal and leaves loopOnButton64
         // with the opposite Visible.
-        runtime.setAndCoerceProperty$Ex(symbolPlayer1, loopProperty63, Boolean.FALSE, booleanType12);
+        runtime.setAndCoerceProperty$Ex(symbolPlayer1, symbolLoop, Boolean.FALSE, booleanType12);
         runtime.setAndCoerceProperty$Ex(loopOffButtonComponent49, symbolVisible, Boolean.FALSE, booleanType12);
         runtime.setAndCoerceProperty$Ex(loopOnButton64, symbolVisible, Boolean.TRUE, booleanType12);
         // symbolBtn1's size alternates between intValue66 here and intValue73 in
@@ -2299,7 +2298,7 @@ public class PAD1 extends Form implements Runnable {
     public Object LOOP_ON$TouchDown()
             throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbolPlayer1, loopProperty63, Boolean.TRUE, booleanType12);
+        runtime.setAndCoerceProperty$Ex(symbolPlayer1, symbolLoop, Boolean.TRUE, booleanType12);
         runtime.setAndCoerceProperty$Ex(loopOffButtonComponent49, symbolVisible, Boolean.TRUE, booleanType12);
         runtime.setAndCoerceProperty$Ex(loopOnButton64, symbolVisible, Boolean.FALSE, booleanType12);
         return runtime.setAndCoerceProperty$Ex(symbolBtn1, sizeProperty5, intValue73, numberType7);
@@ -2374,7 +2373,7 @@ public class PAD1 extends Form implements Runnable {
     public Object LOOP_OFF2$TouchDown()
             throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbolPlayer2, loopProperty63, Boolean.FALSE, booleanType12);
+        runtime.setAndCoerceProperty$Ex(symbolPlayer2, symbolLoop, Boolean.FALSE, booleanType12);
         runtime.setAndCoerceProperty$Ex(buttonBComponent85, symbolVisible, Boolean.FALSE, booleanType12);
         runtime.setAndCoerceProperty$Ex(loopOnButton90, symbolVisible, Boolean.TRUE, booleanType12);
         // symbolBtn2's size alternates between intValue92 here and intValue98 in
@@ -2416,7 +2415,7 @@ public class PAD1 extends Form implements Runnable {
     public Object LOOP_ON2$TouchDown()
             throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbolPlayer2, loopProperty63, Boolean.TRUE, booleanType12);
+        runtime.setAndCoerceProperty$Ex(symbolPlayer2, symbolLoop, Boolean.TRUE, booleanType12);
         runtime.setAndCoerceProperty$Ex(buttonBComponent85, symbolVisible, Boolean.TRUE, booleanType12);
         runtime.setAndCoerceProperty$Ex(loopOnButton90, symbolVisible, Boolean.FALSE, booleanType12);
         return runtime.setAndCoerceProperty$Ex(symbolBtn2, sizeProperty5, intValue98, numberType7);
@@ -5528,7 +5527,6 @@ public class PAD1 extends Form implements Runnable {
             textProperty57 = symbolText;
             imageProperty58 = symbolTextColor;
             intValue59 = buttonGrayColor59;
-            loopProperty63 = symbolLoop;
             loopOnButton64 = symbolLoopOn;
             intValue66 = colorPinkValue66;
             intValue70 = buttonGreenColor70;
