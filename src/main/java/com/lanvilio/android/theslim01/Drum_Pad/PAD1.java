@@ -1102,21 +1102,21 @@ public class PAD1 extends Form implements Runnable {
     static final FString $StBtn5$Mntype$St;
     static final SimpleSymbol $StBtn5$St;
     static final FString $Stbutton$Mnclass$Mnname$St;
-    static final SimpleSymbol $StBtn5$Mn$Grapproved$St;
+    static final SimpleSymbol $StBtn5$Mnhandler$St;
     static final FString $Sthorizontal$Mnarrangement$Mnclass$Mnname$St;
     static final SimpleSymbol $StHorizontal$Mnarrangement5$St;
     static final FString $Sthorizontal$Mnarrangement$Mnclass$Mnname2$St;
     static final FString $Stbutton$Mnclass$Mnname3$St;
     static final SimpleSymbol $StBtn8$St;
     static final FString $Stbutton$Mnclass$Mnname4$St;
-    static final SimpleSymbol $StBtn8$Mn$Grapproved$St;
+    static final SimpleSymbol $StBtn8$Mnhandler$St;
     static final FString $Stvertical$Mnarrangement$Mnclass$Mnname$St;
     static final SimpleSymbol $StVertical$Mnarrangement7$St;
     static final FString $Stvertical$Mnarrangement$Mnclass$Mnname2$St;
     static final FString $Stbutton$Mnclass$Mnname5$St;
     static final SimpleSymbol $StBtn11$St;
     static final FString $Stbutton$Mnclass$Mnname6$St;
-    static final SimpleSymbol $StBtn11$Mn$Grapproved$St;
+    static final SimpleSymbol $StBtn11$Mnhandler$St;
     static final FString $Stvertical$Mnarrangement$Mnclass$Mnname3$St;
     static final SimpleSymbol $StVertical$Mnarrangement13$St;
     static final FString $Stvertical$Mnarrangement$Mnclass$Mnname4$St;
@@ -1126,11 +1126,11 @@ public class PAD1 extends Form implements Runnable {
     static final FString $Stbutton$Mnclass$Mnname7$St;
     static final SimpleSymbol $StLOOP_ON6$St;
     static final FString $Stbutton$Mnclass$Mnname8$St;
-    static final SimpleSymbol $StLOOP_ON6$Mn$Grapproved$St;
+    static final SimpleSymbol $StLOOP_ON6$Mnhandler$St;
     static final FString $Stbutton$Mnclass$Mnname9$St;
     static final SimpleSymbol $StLOOP_OFF6$St;
     static final FString $Stbutton$Mnclass$Mnname10$St;
-    static final SimpleSymbol $StLOOP_OFF6$Mn$Grapproved$St;
+    static final SimpleSymbol $StLOOP_OFF6$Mnhandler$St;
     static final FString $Stvertical$Mnarrangement$Mnclass$Mnname7$St;
     static final SimpleSymbol $StVertical$Mnarrangement27$St;
     static final FString $Stvertical$Mnarrangement$Mnclass$Mnname8$St;
@@ -1140,28 +1140,28 @@ public class PAD1 extends Form implements Runnable {
     static final FString $Stbutton$Mnclass$Mnname11$St;
     static final SimpleSymbol $StBtn3$St;
     static final FString $Stbutton$Mnclass$Mnname12$St;
-    static final SimpleSymbol $StBtn3$Mn$Grapproved$St;
+    static final SimpleSymbol $StBtn3$Mnhandler$St;
     static final FString $Stvertical$Mnarrangement$Mnclass$Mnname9$St;
     static final SimpleSymbol $StVertical$Mnarrangement9$St;
     static final FString $Stvertical$Mnarrangement$Mnclass$Mnname10$St;
     static final FString $Stbutton$Mnclass$Mnname13$St;
     static final SimpleSymbol $StBtn6$St;
     static final FString $Stbutton$Mnclass$Mnname14$St;
-    static final SimpleSymbol $StBtn6$Mn$Grapproved$St;
+    static final SimpleSymbol $StBtn6$Mnhandler$St;
     static final FString $Sthorizontal$Mnarrangement$Mnclass$Mnname3$St;
     static final SimpleSymbol $StHorizontal$Mnarrangement4$St;
     static final FString $Sthorizontal$Mnarrangement$Mnclass$Mnname4$St;
     static final FString $Stbutton$Mnclass$Mnname15$St;
     static final SimpleSymbol $StBtn9$St;
     static final FString $Stbutton$Mnclass$Mnname16$St;
-    static final SimpleSymbol $StBtn9$Mn$Grapproved$St;
+    static final SimpleSymbol $StBtn9$Mnhandler$St;
     static final FString $Stvertical$Mnarrangement$Mnclass$Mnname11$St;
     static final SimpleSymbol $StVertical$Mnarrangement8$St;
     static final FString $Stvertical$Mnarrangement$Mnclass$Mnname12$St;
     static final FString $Stbutton$Mnclass$Mnname17$St;
     static final SimpleSymbol $StBtn12$St;
     static final FString $Stbutton$Mnclass$Mnname18$St;
-    static final SimpleSymbol $StBtn12$Mn$Grapproved$St;
+    static final SimpleSymbol $StBtn12$Mnhandler$St;
     static final FString $Stvertical$Mnarrangement$Mnclass$Mnname13$St;
     static final SimpleSymbol $StVertical$Mnarrangement17$St;
     static final FString $Stvertical$Mnarrangement$Mnclass$Mnname14$St;
@@ -1210,7 +1210,7 @@ public class PAD1 extends Form implements Runnable {
     static final FString $Stclock$Mnclass$Mnname43$St;
     static final SimpleSymbol $StClock1$St;
     static final FString $Stclock$Mnclass$Mnname44$St;
-    static final SimpleSymbol $StClock1$Mn$Grapstimer$St;
+    static final SimpleSymbol $StClock1$Mnhandler$St;
 
     /**
      * The order of steps matters. The runtime module runs first, then the form's environments and
@@ -1716,11 +1716,9 @@ public class PAD1 extends Form implements Runnable {
             addToComponents($StVertical$Mnarrangement4$St, $Stbutton$Mnclass$Mnname$St, $StBtn5$St, BTN5$Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // From here on, handler symbols take the $Grapproved$ form. The same symbol is passed
-            // on both branches, so both paths store the handler under one name.
-            runtime.addToCurrentFormEnvironment($StBtn5$Mn$Grapproved$St, BTN5$TouchDown);
+            runtime.addToCurrentFormEnvironment($StBtn5$Mnhandler$St, BTN5$TouchDown);
         } else {
-            addToFormEnvironment($StBtn5$Mn$Grapproved$St, BTN5$TouchDown);
+            addToFormEnvironment($StBtn5$Mnhandler$St, BTN5$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BTN5", "TouchDown");
@@ -1742,9 +1740,9 @@ public class PAD1 extends Form implements Runnable {
             addToComponents($StVertical$Mnarrangement4$St, $Stbutton$Mnclass$Mnname4$St, $StBtn8$St, BTN8$Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment($StBtn8$Mn$Grapproved$St, BTN8$TouchDown);
+            runtime.addToCurrentFormEnvironment($StBtn8$Mnhandler$St, BTN8$TouchDown);
         } else {
-            addToFormEnvironment($StBtn8$Mn$Grapproved$St, BTN8$TouchDown);
+            addToFormEnvironment($StBtn8$Mnhandler$St, BTN8$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BTN8", "TouchDown");
@@ -1764,9 +1762,9 @@ public class PAD1 extends Form implements Runnable {
             addToComponents($StVertical$Mnarrangement4$St, $Stbutton$Mnclass$Mnname6$St, $StBtn11$St, BTN11$Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment($StBtn11$Mn$Grapproved$St, BTN11$TouchDown);
+            runtime.addToCurrentFormEnvironment($StBtn11$Mnhandler$St, BTN11$TouchDown);
         } else {
-            addToFormEnvironment($StBtn11$Mn$Grapproved$St, BTN11$TouchDown);
+            addToFormEnvironment($StBtn11$Mnhandler$St, BTN11$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BTN11", "TouchDown");
@@ -1794,9 +1792,9 @@ public class PAD1 extends Form implements Runnable {
             addToComponents($StVertical$Mnarrangement3$St, $Stbutton$Mnclass$Mnname8$St, $StLOOP_ON6$St, LOOP_ON6$Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment($StLOOP_ON6$Mn$Grapproved$St, LOOP_ON6$TouchDown);
+            runtime.addToCurrentFormEnvironment($StLOOP_ON6$Mnhandler$St, LOOP_ON6$TouchDown);
         } else {
-            addToFormEnvironment($StLOOP_ON6$Mn$Grapproved$St, LOOP_ON6$TouchDown);
+            addToFormEnvironment($StLOOP_ON6$Mnhandler$St, LOOP_ON6$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LOOP_ON6", "TouchDown");
@@ -1810,9 +1808,9 @@ public class PAD1 extends Form implements Runnable {
             addToComponents($StVertical$Mnarrangement3$St, $Stbutton$Mnclass$Mnname10$St, $StLOOP_OFF6$St, LOOP_OFF6$Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment($StLOOP_OFF6$Mn$Grapproved$St, LOOP_OFF6$TouchDown);
+            runtime.addToCurrentFormEnvironment($StLOOP_OFF6$Mnhandler$St, LOOP_OFF6$TouchDown);
         } else {
-            addToFormEnvironment($StLOOP_OFF6$Mn$Grapproved$St, LOOP_OFF6$TouchDown);
+            addToFormEnvironment($StLOOP_OFF6$Mnhandler$St, LOOP_OFF6$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LOOP_OFF6", "TouchDown");
@@ -1839,9 +1837,9 @@ public class PAD1 extends Form implements Runnable {
             addToComponents($StVertical$Mnarrangement3$St, $Stbutton$Mnclass$Mnname12$St, $StBtn3$St, BTN3$Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment($StBtn3$Mn$Grapproved$St, BTN3$TouchDown);
+            runtime.addToCurrentFormEnvironment($StBtn3$Mnhandler$St, BTN3$TouchDown);
         } else {
-            addToFormEnvironment($StBtn3$Mn$Grapproved$St, BTN3$TouchDown);
+            addToFormEnvironment($StBtn3$Mnhandler$St, BTN3$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BTN3", "TouchDown");
@@ -1861,9 +1859,9 @@ public class PAD1 extends Form implements Runnable {
             addToComponents($StVertical$Mnarrangement3$St, $Stbutton$Mnclass$Mnname14$St, $StBtn6$St, BTN6$Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment($StBtn6$Mn$Grapproved$St, BTN6$TouchDown);
+            runtime.addToCurrentFormEnvironment($StBtn6$Mnhandler$St, BTN6$TouchDown);
         } else {
-            addToFormEnvironment($StBtn6$Mn$Grapproved$St, BTN6$TouchDown);
+            addToFormEnvironment($StBtn6$Mnhandler$St, BTN6$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BTN6", "TouchDown");
@@ -1883,9 +1881,9 @@ public class PAD1 extends Form implements Runnable {
             addToComponents($StVertical$Mnarrangement3$St, $Stbutton$Mnclass$Mnname16$St, $StBtn9$St, BTN9$Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment($StBtn9$Mn$Grapproved$St, BTN9$TouchDown);
+            runtime.addToCurrentFormEnvironment($StBtn9$Mnhandler$St, BTN9$TouchDown);
         } else {
-            addToFormEnvironment($StBtn9$Mn$Grapproved$St, BTN9$TouchDown);
+            addToFormEnvironment($StBtn9$Mnhandler$St, BTN9$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BTN9", "TouchDown");
@@ -1905,9 +1903,9 @@ public class PAD1 extends Form implements Runnable {
             addToComponents($StVertical$Mnarrangement3$St, $Stbutton$Mnclass$Mnname18$St, $StBtn12$St, BTN12$Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment($StBtn12$Mn$Grapproved$St, BTN12$TouchDown);
+            runtime.addToCurrentFormEnvironment($StBtn12$Mnhandler$St, BTN12$TouchDown);
         } else {
-            addToFormEnvironment($StBtn12$Mn$Grapproved$St, BTN12$TouchDown);
+            addToFormEnvironment($StBtn12$Mnhandler$St, BTN12$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BTN12", "TouchDown");
@@ -2011,7 +2009,7 @@ public class PAD1 extends Form implements Runnable {
             addToComponents($StPAD1$St, $Stadmob$Mninterstitial$Mnclass$Mnname42$St, $StAdMob_Interstitial1$St, AdMob_Interstitial1$Init);
         }
         // Clock1 is the only component whose event is Timer instead of TouchDown. Its handler and
-        // event use $StClock1$Mn$Grapstimer$St, symbolTimer and the string "Timer".
+        // event use $StClock1$Mnhandler$St, symbolTimer and the string "Timer".
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl($StPAD1$St, $Stclock$Mnclass$Mnname43$St, $StClock1$St, Clock1$ReplInit), result);
@@ -2019,9 +2017,9 @@ public class PAD1 extends Form implements Runnable {
             addToComponents($StPAD1$St, $Stclock$Mnclass$Mnname44$St, $StClock1$St, Clock1$Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment($StClock1$Mn$Grapstimer$St, Clock1$Timer);
+            runtime.addToCurrentFormEnvironment($StClock1$Mnhandler$St, Clock1$Timer);
         } else {
-            addToFormEnvironment($StClock1$Mn$Grapstimer$St, Clock1$Timer);
+            addToFormEnvironment($StClock1$Mnhandler$St, Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
@@ -5878,21 +5876,21 @@ public class PAD1 extends Form implements Runnable {
             $StBtn5$Mntype$St = buttonClassName249;
             $StBtn5$St = symbolBtn5;
             $Stbutton$Mnclass$Mnname$St = buttonClassName252;
-            $StBtn5$Mn$Grapproved$St = symbolBtn5TouchDown;
+            $StBtn5$Mnhandler$St = symbolBtn5TouchDown;
             $Sthorizontal$Mnarrangement$Mnclass$Mnname$St = horizontalArrangementClassName254;
             $StHorizontal$Mnarrangement5$St = symbolHorizontalArrangement5;
             $Sthorizontal$Mnarrangement$Mnclass$Mnname2$St = horizontalArrangementClassName257;
             $Stbutton$Mnclass$Mnname3$St = buttonClassName258;
             $StBtn8$St = symbolBtn8;
             $Stbutton$Mnclass$Mnname4$St = buttonClassName261;
-            $StBtn8$Mn$Grapproved$St = symbolBtn8TouchDown;
+            $StBtn8$Mnhandler$St = symbolBtn8TouchDown;
             $Stvertical$Mnarrangement$Mnclass$Mnname$St = verticalArrangementClassName264;
             $StVertical$Mnarrangement7$St = symbolVerticalArrangement7;
             $Stvertical$Mnarrangement$Mnclass$Mnname2$St = verticalArrangementClassName267;
             $Stbutton$Mnclass$Mnname5$St = buttonClassName268;
             $StBtn11$St = symbolBtn11;
             $Stbutton$Mnclass$Mnname6$St = buttonClassName271;
-            $StBtn11$Mn$Grapproved$St = symbolBtn11TouchDown;
+            $StBtn11$Mnhandler$St = symbolBtn11TouchDown;
             $Stvertical$Mnarrangement$Mnclass$Mnname3$St = verticalArrangementClassName274;
             $StVertical$Mnarrangement13$St = symbolVerticalArrangement13;
             $Stvertical$Mnarrangement$Mnclass$Mnname4$St = verticalArrangementClassName277;
@@ -5902,11 +5900,11 @@ public class PAD1 extends Form implements Runnable {
             $Stbutton$Mnclass$Mnname7$St = buttonClassName282;
             $StLOOP_ON6$St = symbolLoopOn6;
             $Stbutton$Mnclass$Mnname8$St = buttonClassName286;
-            $StLOOP_ON6$Mn$Grapproved$St = symbolLoopOn6TouchDown;
+            $StLOOP_ON6$Mnhandler$St = symbolLoopOn6TouchDown;
             $Stbutton$Mnclass$Mnname9$St = buttonClassName292;
             $StLOOP_OFF6$St = symbolLoopOff6;
             $Stbutton$Mnclass$Mnname10$St = buttonClassName295;
-            $StLOOP_OFF6$Mn$Grapproved$St = symbolLoopOff6TouchDown;
+            $StLOOP_OFF6$Mnhandler$St = symbolLoopOff6TouchDown;
             $Stvertical$Mnarrangement$Mnclass$Mnname7$St = verticalArrangementClassName298;
             $StVertical$Mnarrangement27$St = symbolVerticalArrangement27;
             $Stvertical$Mnarrangement$Mnclass$Mnname8$St = verticalArrangementClassName301;
@@ -5916,28 +5914,28 @@ public class PAD1 extends Form implements Runnable {
             $Stbutton$Mnclass$Mnname11$St = buttonClassName306;
             $StBtn3$St = symbolBtn3;
             $Stbutton$Mnclass$Mnname12$St = buttonClassName309;
-            $StBtn3$Mn$Grapproved$St = symbolBtn3TouchDown;
+            $StBtn3$Mnhandler$St = symbolBtn3TouchDown;
             $Stvertical$Mnarrangement$Mnclass$Mnname9$St = verticalArrangementClassName311;
             $StVertical$Mnarrangement9$St = symbolVerticalArrangement9;
             $Stvertical$Mnarrangement$Mnclass$Mnname10$St = verticalArrangementClassName314;
             $Stbutton$Mnclass$Mnname13$St = buttonClassName315;
             $StBtn6$St = symbolBtn6;
             $Stbutton$Mnclass$Mnname14$St = buttonClassName318;
-            $StBtn6$Mn$Grapproved$St = symbolBtn6TouchDown;
+            $StBtn6$Mnhandler$St = symbolBtn6TouchDown;
             $Sthorizontal$Mnarrangement$Mnclass$Mnname3$St = horizontalArrangementClassName320;
             $StHorizontal$Mnarrangement4$St = symbolHorizontalArrangement4;
             $Sthorizontal$Mnarrangement$Mnclass$Mnname4$St = horizontalArrangementClassName323;
             $Stbutton$Mnclass$Mnname15$St = buttonClassName324;
             $StBtn9$St = symbolBtn9;
             $Stbutton$Mnclass$Mnname16$St = buttonClassName327;
-            $StBtn9$Mn$Grapproved$St = symbolBtn9TouchDown;
+            $StBtn9$Mnhandler$St = symbolBtn9TouchDown;
             $Stvertical$Mnarrangement$Mnclass$Mnname11$St = verticalArrangementClassName330;
             $StVertical$Mnarrangement8$St = symbolVerticalArrangement8;
             $Stvertical$Mnarrangement$Mnclass$Mnname12$St = verticalArrangementClassName333;
             $Stbutton$Mnclass$Mnname17$St = buttonClassName334;
             $StBtn12$St = symbolBtn12;
             $Stbutton$Mnclass$Mnname18$St = buttonClassName337;
-            $StBtn12$Mn$Grapproved$St = symbolBtn12TouchDown;
+            $StBtn12$Mnhandler$St = symbolBtn12TouchDown;
             $Stvertical$Mnarrangement$Mnclass$Mnname13$St = verticalArrangementClassName340;
             $StVertical$Mnarrangement17$St = symbolVerticalArrangement17;
             $Stvertical$Mnarrangement$Mnclass$Mnname14$St = verticalArrangementClassName344;
@@ -5986,7 +5984,7 @@ public class PAD1 extends Form implements Runnable {
             $Stclock$Mnclass$Mnname43$St = clockClassName380;
             $StClock1$St = symbolClock1;
             $Stclock$Mnclass$Mnname44$St = clockClassName382;
-            $StClock1$Mn$Grapstimer$St = symbolClock1Timer;
+            $StClock1$Mnhandler$St = symbolClock1Timer;
             pad1InitializeName = symbolPad1Initialize;
             loopOffTouchDownName = symbolLoopOffTouchDown;
             loopOnTouchDownName = symbolLoopOnTouchDown;
