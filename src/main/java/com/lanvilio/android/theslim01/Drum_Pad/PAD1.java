@@ -2240,8 +2240,8 @@ public class PAD1 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of LOOP_ON$TouchDown. Each value it writes is the opposite Boolean or the other size
-     * constant, so alternate touches flip symbolPlayer1, both toggles and symbolBtn1
+     * Mirror of LOOP_ON$TouchDown. Each value it writes is the opposite Boolean or the other colour
+     * constant, so alternate touches flip Player1's Loop, both buttons' Visible and BTN1's colour
      * between two fixed states. A repeated touch of the same button only rewrites identical
      * values.
      */
@@ -2256,7 +2256,7 @@ public class PAD1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolPlayer1, symbolLoop, Boolean.FALSE, booleanType12);
         runtime.setAndCoerceProperty$Ex(loopOffButtonComponent49, symbolVisible, Boolean.FALSE, booleanType12);
         runtime.setAndCoerceProperty$Ex(loopOnButton64, symbolVisible, Boolean.TRUE, booleanType12);
-        // symbolBtn1's size alternates between intValue66 here and intValue73 in
+        // BTN1's background colour alternates between intValue66 here and intValue73 in
         // LOOP_ON$TouchDown.
         return runtime.setAndCoerceProperty$Ex(symbolBtn1, sizeProperty5, intValue66, numberType7);
     }
@@ -2374,7 +2374,7 @@ public class PAD1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolPlayer2, symbolLoop, Boolean.FALSE, booleanType12);
         runtime.setAndCoerceProperty$Ex(buttonBComponent85, symbolVisible, Boolean.FALSE, booleanType12);
         runtime.setAndCoerceProperty$Ex(loopOnButton90, symbolVisible, Boolean.TRUE, booleanType12);
-        // symbolBtn2's size alternates between intValue92 here and intValue98 in
+        // BTN2's background colour alternates between intValue92 here and intValue98 in
         // LOOP_ON2$TouchDown.
         return runtime.setAndCoerceProperty$Ex(symbolBtn2, sizeProperty5, intValue92, numberType7);
     }
@@ -2476,11 +2476,6 @@ public class PAD1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(buttonCPropertyTarget109, imageProperty58, intValue111, numberType7);
         return runtime.setAndCoerceProperty$Ex(buttonCPropertyTarget109, symbolVisible, Boolean.FALSE, booleanType12);
     }
-
-    /*
-     * Screen form for the drum pads and the two loop toggles, 3 and 4. Every handler and initializer
-     * works by setting component properties through the runtime, naming components by symbol.
-     */
 
     final static IntNum pad9X;
     final static SimpleSymbol pad9;
@@ -3284,10 +3279,6 @@ public class PAD1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement7, widthProp, sizeAuto32, numberType);
     }
 
-    /*
-     * Drum pad screen. Each BTN pad's TouchDown restarts the player paired with it, and only BTN6 has
-     * the LOOP_ON6/LOOP_OFF6 toggle that switches its player's Loop flag.
-     */
     /**
      * Used only as the BTN12 spacer's width. The BTN11 spacer in the same orientation uses
      * SPACER_SIZE instead, so the two gaps can differ.
