@@ -99,15 +99,15 @@ public class PAD1$frame extends ModuleBody {
             case 36:
                 return PAD1.configureButtonBSecond();
             case 37:
-                return PAD1.configureLoopOn2ButtonFirst();
+                return PAD1.configureLoopOff2ButtonFirst();
             case 38:
-                return PAD1.configureLoopOn2ButtonSecond();
+                return PAD1.configureLoopOff2ButtonSecond();
             case 39:
                 return $main.LOOP_OFF2$TouchDown();
             case 40:
-                return PAD1.configureLoopOn2ButtonAltFirst();
+                return PAD1.configureLoopOn2ButtonFirst();
             case 41:
-                return PAD1.configureLoopOn2ButtonAltSecond();
+                return PAD1.configureLoopOn2ButtonSecond();
             case 42:
                 return $main.LOOP_ON2$TouchDown();
             case 43:
@@ -241,9 +241,9 @@ public class PAD1$frame extends ModuleBody {
             case 107:
                 return $main.BTN2$TouchDown();
             case 108:
-                return PAD1.initBtn6();
+                return PAD1.initVerticalArrangement6();
             case 109:
-                return PAD1.initBtn6Again();
+                return PAD1.initVerticalArrangement6Again();
             case 110:
                 return PAD1.initLoopBtn();
             case 111:

@@ -2319,7 +2319,7 @@ public class PAD1 extends Form implements Runnable {
 
     /**
      * Targets padEComponent81. The component with text "B" is buttonBComponent85, set in
-     * configureLoopOn2ButtonFirst.
+     * configureLoopOff2ButtonFirst.
      */
     static Object configureButtonBFirst()
             throws Throwable {
@@ -2337,7 +2337,7 @@ public class PAD1 extends Form implements Runnable {
      * buttonBComponent85 is the second-row counterpart of loopOffButtonComponent49. Its Visible
      * starts FALSE and is flipped by LOOP_OFF2$TouchDown and LOOP_ON2$TouchDown.
      */
-    static Object configureLoopOn2ButtonFirst()
+    static Object configureLoopOff2ButtonFirst()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonBComponent85, sizeProperty5, intValue86, numberType7);
         runtime.setAndCoerceProperty$Ex(buttonBComponent85, visibleProperty51, Boolean.TRUE, booleanType12);
@@ -2350,7 +2350,7 @@ public class PAD1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(buttonBComponent85, symbolVisible, Boolean.FALSE, booleanType12);
     }
 
-    static Object configureLoopOn2ButtonSecond()
+    static Object configureLoopOff2ButtonSecond()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonBComponent85, sizeProperty5, intValue86, numberType7);
         runtime.setAndCoerceProperty$Ex(buttonBComponent85, visibleProperty51, Boolean.TRUE, booleanType12);
@@ -2382,7 +2382,7 @@ public class PAD1 extends Form implements Runnable {
     /**
      * loopOnButton90 gets text "B" and no Visible write, matching how loopOnButton64 is set up.
      */
-    static Object configureLoopOn2ButtonAltFirst()
+    static Object configureLoopOn2ButtonFirst()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(loopOnButton90, sizeProperty5, intValue95, numberType7);
         runtime.setAndCoerceProperty$Ex(loopOnButton90, visibleProperty51, Boolean.TRUE, booleanType12);
@@ -2394,7 +2394,7 @@ public class PAD1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(loopOnButton90, imageProperty58, intValue96, numberType7);
     }
 
-    static Object configureLoopOn2ButtonAltSecond()
+    static Object configureLoopOn2ButtonSecond()
             throws Throwable {
         runtime.setAndCoerceProperty$Ex(loopOnButton90, sizeProperty5, intValue95, numberType7);
         runtime.setAndCoerceProperty$Ex(loopOnButton90, visibleProperty51, Boolean.TRUE, booleanType12);
@@ -2968,7 +2968,8 @@ public class PAD1 extends Form implements Runnable {
 
     /**
      * Height comes from colorBlack78, not sizeAuto32. The same constant supplies the height in
-     * initBtn6 and both arrangement set-ups, and the width in initPadBlue.
+     * the other spacer arrangements (initVerticalArrangement6, initHorizontalArrangement5 and
+     * initVerticalArrangement7), and the width in initPadBlue.
      */
     static Object initPadTeal() throws Throwable {
         runtime.setAndCoerceProperty$Ex(padTeal199, backgroundColorProp, colorTeal200, numberType);
@@ -3182,13 +3183,13 @@ public class PAD1 extends Form implements Runnable {
         return runtime.callComponentMethod(symbolPlayer2, symbolStart, LList.Empty, LList.Empty);
     }
 
-    static Object initBtn6() throws Throwable {
+    static Object initVerticalArrangement6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement6, backgroundColorProp, buttonYellowColor247, numberType);
         runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement6, heightProp, colorBlack78, numberType);
         return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement6, widthProp, sizeAuto32, numberType);
     }
 
-    static Object initBtn6Again() throws Throwable {
+    static Object initVerticalArrangement6Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement6, backgroundColorProp, buttonYellowColor247, numberType);
         runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement6, heightProp, colorBlack78, numberType);
         return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement6, widthProp, sizeAuto32, numberType);
