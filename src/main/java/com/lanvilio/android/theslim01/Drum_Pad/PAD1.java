@@ -3718,7 +3718,7 @@ public class PAD1 extends Form implements Runnable {
      * walk.
      */
 
-  static ModuleMethod startupVarsThunk = null;
+  static ModuleMethod nullValueThunk = null;
 
   static final IntNum numClockInterval;
 
@@ -3766,8 +3766,6 @@ public class PAD1 extends Form implements Runnable {
   static final SimpleSymbol symbolBackgroundColor;
 
   static final SimpleSymbol symbolTextType;
-
-  static final SimpleSymbol symbolStartupVars;
 
   static final SimpleSymbol symbolMessage;
 
@@ -4184,9 +4182,9 @@ public class PAD1 extends Form implements Runnable {
       }
 
       try {
-        // Added after run() and prepended, so after reversal the startup variable is bound after
+        // Added after run() and prepended, so after reversal *the-null-value* is bound after
         // every other global.
-        addToGlobalVars(symbolStartupVars, startupVarsThunk);
+        addToGlobalVars(symbolNullValue, nullValueThunk);
         Pair varPair;
         for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair
             .getCdr()) {
@@ -4567,7 +4565,7 @@ public class PAD1 extends Form implements Runnable {
         // Attaches a source-location property to this one anonymous procedure only. No other
         // method here carries one.
         lambda$Fn1.setProperty("source-location", "/tmp/runtime299808841841410035.scm:552");
-        startupVarsThunk = lambda$Fn1;
+        nullValueThunk = lambda$Fn1;
         // Named method with arity 0. Selector 16 must stay distinct from every other selector on
         // this frame, or two fields would run the same body.
         $define = new ModuleMethod(frame, 16, "$define", 0);
@@ -5718,7 +5716,6 @@ public class PAD1 extends Form implements Runnable {
             symbolBooleanType = symbolTypeBoolean;
             symbolNumberType = symbolTypeNumber;
             symbolTextType = symbolTypeText;
-            symbolStartupVars = symbolNullValue;
             symbolMessage = symbolGetMessage;
             symbolThisForm = symbolPad1;
             $StPAD1$St = symbolPad1;
